@@ -1,0 +1,1258 @@
+package com.dravotro.customdesignlistview;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ReplForm;
+import com.google.appinventor.components.runtime.util.MediaUtil;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.dravotro.customdesignlistview.daimajia.BaseViewAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.BounceAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.FlashAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.PulseAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.RubberBandAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.ShakeAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.StandUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.SwingAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.TadaAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.WaveAnimator;
+import com.dravotro.customdesignlistview.daimajia.attention.WobbleAnimator;
+import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInAnimator;
+import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.flippers.FlipInXAnimator;
+import com.dravotro.customdesignlistview.daimajia.flippers.FlipInYAnimator;
+import com.dravotro.customdesignlistview.daimajia.flippers.FlipOutXAnimator;
+import com.dravotro.customdesignlistview.daimajia.flippers.FlipOutYAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInDownLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInDownRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInUpLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInUpRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutDownLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutDownRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutUpLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutUpRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideInDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideInLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideInRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideInUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.HingeAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.RollInAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.RollOutAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.in.DropOutAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.in.LandingAnimator;
+import com.dravotro.customdesignlistview.daimajia.specials.out.TakingOffAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInUpAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutDownAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutLeftAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutRightAnimator;
+import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutUpAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleMode;
+import com.dravotro.customdesignlistview.repack.BitmapDecoder;
+import com.dravotro.customdesignlistview.repack.ItemInsertedNotifier;
+import com.dravotro.customdesignlistview.repack.ItemMovedNotifier;
+import com.dravotro.customdesignlistview.repack.ItemRemovedNotifier;
+import com.dravotro.customdesignlistview.repack.SchemaAdapter;
+import com.dravotro.customdesignlistview.repack.SchemaViewHolder;
+import com.dravotro.customdesignlistview.repack.UserVerifier;
+import com.dravotro.customdesignlistview.repack.FadeInDownItemAnimator;
+import com.dravotro.customdesignlistview.repack.FadeInItemAnimator;
+import com.dravotro.customdesignlistview.repack.FadeInLeftItemAnimator;
+import com.dravotro.customdesignlistview.repack.StreamDownloader;
+import com.dravotro.customdesignlistview.repack.ImageViewTarget;
+import com.dravotro.customdesignlistview.repack.NonViewTarget;
+import com.dravotro.customdesignlistview.repack.TargetSize;
+import com.dravotro.customdesignlistview.repack.PropertySetter;
+import com.dravotro.customdesignlistview.repack.ScrollListener;
+import com.dravotro.customdesignlistview.repack.ErrorDispatcher;
+import com.dravotro.customdesignlistview.repack.ArrangementImageListener;
+import com.dravotro.customdesignlistview.repack.SearchTask;
+import com.dravotro.customdesignlistview.repack.ItemChangedNotifier;
+import com.dravotro.customdesignlistview.repack.FadeInRightItemAnimator;
+import com.dravotro.customdesignlistview.repack.FadeInUpItemAnimator;
+import com.dravotro.customdesignlistview.repack.FlipInBottomXItemAnimator;
+import com.dravotro.customdesignlistview.repack.FlipInLeftYItemAnimator;
+import com.dravotro.customdesignlistview.repack.FlipInRightYItemAnimator;
+import com.dravotro.customdesignlistview.repack.FlipInTopXItemAnimator;
+import com.dravotro.customdesignlistview.repack.LandingItemAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleInItemAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleInBottomItemAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleInLeftItemAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleInRightItemAnimator;
+import com.dravotro.customdesignlistview.repack.ScaleInTopItemAnimator;
+import com.dravotro.customdesignlistview.repack.SlideInDownItemAnimator;
+import com.dravotro.customdesignlistview.repack.SlideInLeftItemAnimator;
+import com.dravotro.customdesignlistview.repack.SlideInRightItemAnimator;
+import com.dravotro.customdesignlistview.repack.SlideInUpItemAnimator;
+import com.dravotro.customdesignlistview.repack.SizedMemoryCache;
+import com.dravotro.customdesignlistview.repack.FetcherFactory;
+import com.dravotro.customdesignlistview.repack.DisplayOptions;
+import com.dravotro.customdesignlistview.repack.DisplayOptionsBuilder;
+import com.dravotro.customdesignlistview.repack.ImageFetcher;
+import com.dravotro.customdesignlistview.repack.FetcherConfig;
+import com.dravotro.customdesignlistview.repack.FetcherConfigBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A non-visible component that places a RecyclerView inside an arrangement at Initialize and fills
+ * its rows from a schema.
+ */
+public class SchemaListView extends AndroidNonvisibleComponent implements Component {
+
+    private final String tag = SchemaListView.class.getCanonicalName();
+
+    private final Activity activity;
+
+    private final List items = new ArrayList<>();
+    private final RecyclerView recyclerView;
+    private SchemaAdapter adapter;
+
+    private int itemCount;
+    private boolean initialized = false;
+    private int orientation;
+    private String schema;
+    private String[] keyNames;
+    private int spanCount = 2;
+    private long animationDuration = 200;
+    private boolean reverseAnimation = false;
+    private Drawable imageDrawable, placeholderDrawable;
+    private final ImageFetcher imageLoader;
+    private String imagePath = "", placeholderPath = "", animation = "";
+    private YailList searchList;
+    /**
+     * Starts at -1, below any adapter position.
+     */
+    private int lastScrollPosition = -1;
+
+    public SchemaListView(ComponentContainer componentContainer) {
+        super(componentContainer.$form());
+        activity = componentContainer.$context();
+        recyclerView = new RecyclerView(activity);
+        // -1 is MATCH_PARENT for both width and height.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        recyclerView.setLayoutParams(layoutParams);
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.addOnScrollListener(new ScrollListener(this));
+        imageLoader = ImageFetcher.getInstance();
+        // fill in defaults for the image loader configuration
+        FetcherConfigBuilder config = new FetcherConfigBuilder(activity);
+        // Each part the builder leaves null gets a default. A supplied executor is flagged as
+        // custom instead.
+        if (config.taskExecutor == null) {
+            config.taskExecutor = FetcherFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
+        } else {
+            config.customExecutor = true;
+        }
+        if (config.cachedTaskExecutor == null) {
+            config.cachedTaskExecutor = FetcherFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
+        } else {
+            config.customCachedExecutor = true;
+        }
+        if (config.diskCache == null) {
+            if (config.fileNameGenerator == null) {
+                config.fileNameGenerator = new FetcherFactory();
+            }
+            // A file name generator is ensured first, because the disk cache is built from it.
+            config.diskCache = FetcherFactory.createDiskCache(config.context, config.fileNameGenerator);
+        }
+        if (config.memoryCache == null) {
+            Context context = config.context;
+            ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+            int memoryClass = am.getMemoryClass();
+            // Apps declaring a large heap size the cache from the large memory class instead.
+            if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
+                memoryClass = am.getLargeMemoryClass();
+            }
+            // an eighth of the available memory
+            int memoryCacheSize = 1024 * 1024 * memoryClass / 8;
+            config.memoryCache = new SizedMemoryCache(memoryCacheSize);
+        }
+        if (config.imageDownloader == null) {
+            Context context = config.context;
+            config.imageDownloader = new StreamDownloader(context);
+        }
+        if (config.imageDecoder == null) {
+            config.imageDecoder = new BitmapDecoder();
+        }
+        if (config.defaultDisplayOptions == null) {
+            config.defaultDisplayOptions = new DisplayOptionsBuilder().build();
+        }
+        imageLoader.init(new FetcherConfig(config, (byte) 0));
+        Log.d(tag, "Initialized");
+        // In the companion the user verification is skipped; every other form is verified.
+        if (form instanceof ReplForm) {
+            Log.i(tag, "I am skipping the user verification in companion");
+        } else {
+            UserVerifier.verify(this, "schema-listview");
+        }
+    }
+
+    // Accessors used by the list's helper classes
+
+    public static int setItemCount(SchemaListView view, int count) {
+        view.itemCount = count;
+        return count;
+    }
+
+    public static Drawable getImageDrawable(SchemaListView view) {
+        return view.imageDrawable;
+    }
+
+    public static int setLastScrollPosition(SchemaListView view, int position) {
+        view.lastScrollPosition = position;
+        return position;
+    }
+
+    public static Drawable getPlaceholderDrawable(SchemaListView view) {
+        return view.placeholderDrawable;
+    }
+
+    public static YailList getSearchList(SchemaListView view) {
+        return view.searchList;
+    }
+
+    public static Activity getActivity(SchemaListView view) {
+        return view.activity;
+    }
+
+    public static String getTag(SchemaListView view) {
+        return view.tag;
+    }
+
+    public static RecyclerView getRecyclerView(SchemaListView view) {
+        return view.recyclerView;
+    }
+
+    public static Form getOwnerForm(SchemaListView view) {
+        return view.form;
+    }
+
+    public static List getItems(SchemaListView view) {
+        return view.items;
+    }
+
+    public static String getSchema(SchemaListView view) {
+        return view.schema;
+    }
+
+    public static String getAnimation(SchemaListView view) {
+        return view.animation;
+    }
+
+    public static boolean isReverseAnimation(SchemaListView view) {
+        return view.reverseAnimation;
+    }
+
+    public static int getLastScrollPosition(SchemaListView view) {
+        return view.lastScrollPosition;
+    }
+
+    public static long getAnimationDuration(SchemaListView view) {
+        return view.animationDuration;
+    }
+
+    public static int getItemCount(SchemaListView view) {
+        return view.itemCount;
+    }
+
+    public static int getOrientation(SchemaListView view) {
+        return view.orientation;
+    }
+
+    public static String[] getKeyNames(SchemaListView view) {
+        return view.keyNames;
+    }
+
+    public void AnimationDuration(long milliSeconds) {
+        this.animationDuration = milliSeconds;
+    }
+
+    /** Attention **/
+    public String Bounce() {
+        return "Bounce";
+    }
+
+    public String Flash() {
+        return "Flash";
+    }
+
+    public String Pulse() {
+        return "Pulse";
+    }
+
+    public String RubberBand() {
+        return "RubberBand";
+    }
+
+    public String Shake() {
+        return "Shake";
+    }
+
+    public String StandUp() {
+        return "StandUp";
+    }
+
+    public String Swing() {
+        return "Swing";
+    }
+
+    public String Tada() {
+        return "Tada";
+    }
+
+    public String Wave() {
+        return "Wave";
+    }
+
+    public String Wobble() {
+        return "Wobble";
+    }
+
+    /** Bouncing entrances **/
+    public String BounceIn() {
+        return "BounceIn";
+    }
+
+    public String BounceInDown() {
+        return "BounceInDown";
+    }
+
+    public String BounceInLeft() {
+        return "BounceInLeft";
+    }
+
+    public String BounceInRight() {
+        return "BounceInRight";
+    }
+
+    public String BounceInUp() {
+        return "BounceInUp";
+    }
+
+    /** Fading entrances **/
+    public String FadeIn() {
+        return "FadeIn";
+    }
+
+    public String FadeInDown() {
+        return "FadeInDown";
+    }
+
+    public String FadeInLeft() {
+        return "FadeInLeft";
+    }
+
+    public String FadeInRight() {
+        return "FadeInRight";
+    }
+
+    public String FadeInUp() {
+        return "FadeInUp";
+    }
+
+    /** Fading exits **/
+    public String FadeOut() {
+        return "FadeOut";
+    }
+
+    public String FadeOutDown() {
+        return "FadeOutDown";
+    }
+
+    public String FadeOutLeft() {
+        return "FadeOutLeft";
+    }
+
+    public String FadeOutRight() {
+        return "FadeOutRight";
+    }
+
+    public String FadeOutUp() {
+        return "FadeOutUp";
+    }
+
+    /** Flippers **/
+    public String FlipInX() {
+        return "FlipInX";
+    }
+
+    public String FlipInY() {
+        return "FlipInY";
+    }
+
+    public String FlipOutX() {
+        return "FlipOutX";
+    }
+
+    public String FlipOutY() {
+        return "FlipOutY";
+    }
+
+    /** Rotating entrances **/
+    public String RotateIn() {
+        return "RotateIn";
+    }
+
+    public String RotateInDownLeft() {
+        return "RotateInDownLeft";
+    }
+
+    public String RotateInDownRight() {
+        return "RotateInDownRight";
+    }
+
+    public String RotateInUpLeft() {
+        return "RotateInUpLeft";
+    }
+
+    public String RotateInUpRight() {
+        return "RotateInUpRight";
+    }
+
+    /** Rotating exits **/
+    public String RotateOut() {
+        return "RotateOut";
+    }
+
+    public String RotateOutDownLeft() {
+        return "RotateOutDownLeft";
+    }
+
+    public String RotateOutDownRight() {
+        return "RotateOutDownRight";
+    }
+
+    public String RotateOutUpLeft() {
+        return "RotateOutUpLeft";
+    }
+
+    public String RotateOutUpRight() {
+        return "RotateOutUpRight";
+    }
+
+    /** Sliders **/
+    public String SlideInDown() {
+        return "SlideInDown";
+    }
+
+    public String SlideInLeft() {
+        return "SlideInLeft";
+    }
+
+    public String SlideInRight() {
+        return "SlideInRight";
+    }
+
+    public String SlideInUp() {
+        return "SlideInUp";
+    }
+
+    /* Sliders out */
+    public String SlideOutDown() {
+        return "SlideOutDown";
+    }
+
+    public String SlideOutLeft() {
+        return "SlideOutLeft";
+    }
+
+    public String SlideOutRight() {
+        return "SlideOutRight";
+    }
+
+    public String SlideOutUp() {
+        return "SlideOutUp";
+    }
+
+    /** Specials **/
+    public String Hinge() {
+        return "Hinge";
+    }
+
+    public String RollIn() {
+        return "RollIn";
+    }
+
+    public String RollOut() {
+        return "RollOut";
+    }
+
+    /** Specials in **/
+    public String DropOut() {
+        return "DropOut";
+    }
+
+    public String Landing() {
+        return "Landing";
+    }
+
+    /** Specials out **/
+    public String TakingOff() {
+        return "TakingOff";
+    }
+
+    /** Zooming entrances **/
+    public String ZoomIn() {
+        return "ZoomIn";
+    }
+
+    public String ZoomInDown() {
+        return "ZoomInDown";
+    }
+
+    public String ZoomInLeft() {
+        return "ZoomInLeft";
+    }
+
+    public String ZoomInRight() {
+        return "ZoomInRight";
+    }
+
+    public String ZoomInUp() {
+        return "ZoomInUp";
+    }
+
+    /** Zooming exits **/
+    public String ZoomOut() {
+        return "ZoomOut";
+    }
+
+    public String ZoomOutDown() {
+        return "ZoomOutDown";
+    }
+
+    public String ZoomOutLeft() {
+        return "ZoomOutLeft";
+    }
+
+    public String ZoomOutRight() {
+        return "ZoomOutRight";
+    }
+
+    public String ZoomOutUp() {
+        return "ZoomOutUp";
+    }
+
+    public String None() {
+        return "None";
+    }
+
+    /**
+     * Name matching is case-sensitive. "None" and any unknown name both give null, so callers must
+     * handle a null animator. A null name throws.
+     */
+    public static BaseViewAnimator animatorFor(final String name) {
+        switch (name) {
+            case "Bounce":
+                return new BounceAnimator();
+            case "Flash":
+                return new FlashAnimator();
+            case "Pulse":
+                return new PulseAnimator();
+            case "RubberBand":
+                return new RubberBandAnimator();
+            case "Shake":
+                return new ShakeAnimator();
+            case "StandUp":
+                return new StandUpAnimator();
+            case "Swing":
+                return new SwingAnimator();
+            case "Tada":
+                return new TadaAnimator();
+            case "Wave":
+                return new WaveAnimator();
+            case "Wobble":
+                return new WobbleAnimator();
+            case "BounceIn":
+                return new BounceInAnimator();
+            case "BounceInDown":
+                return new BounceInDownAnimator();
+            case "BounceInLeft":
+                return new BounceInLeftAnimator();
+            case "BounceInRight":
+                return new BounceInRightAnimator();
+            case "BounceInUp":
+                return new BounceInUpAnimator();
+            case "FadeIn":
+                return new FadeInAnimator();
+            case "FadeInDown":
+                return new FadeInDownAnimator();
+            case "FadeInLeft":
+                return new FadeInLeftAnimator();
+            case "FadeInRight":
+                return new FadeInRightAnimator();
+            case "FadeInUp":
+                return new FadeInUpAnimator();
+            case "FadeOut":
+                return new FadeOutAnimator();
+            case "FadeOutDown":
+                return new FadeOutDownAnimator();
+            case "FadeOutLeft":
+                return new FadeOutLeftAnimator();
+            case "FadeOutRight":
+                return new FadeOutRightAnimator();
+            case "FadeOutUp":
+                return new FadeOutUpAnimator();
+            case "FlipInX":
+                return new FlipInXAnimator();
+            case "FlipInY":
+                return new FlipInYAnimator();
+            case "FlipOutX":
+                return new FlipOutXAnimator();
+            case "FlipOutY":
+                return new FlipOutYAnimator();
+            case "RotateIn":
+                return new RotateInAnimator();
+            case "RotateInDownLeft":
+                return new RotateInDownLeftAnimator();
+            case "RotateInDownRight":
+                return new RotateInDownRightAnimator();
+            case "RotateInUpLeft":
+                return new RotateInUpLeftAnimator();
+            case "RotateInUpRight":
+                return new RotateInUpRightAnimator();
+            case "RotateOut":
+                return new RotateOutAnimator();
+            case "RotateOutDownLeft":
+                return new RotateOutDownLeftAnimator();
+            case "RotateOutDownRight":
+                return new RotateOutDownRightAnimator();
+            case "RotateOutUpLeft":
+                return new RotateOutUpLeftAnimator();
+            case "RotateOutUpRight":
+                return new RotateOutUpRightAnimator();
+            case "SlideInDown":
+                return new SlideInDownAnimator();
+            case "SlideInLeft":
+                return new SlideInLeftAnimator();
+            case "SlideInRight":
+                return new SlideInRightAnimator();
+            case "SlideInUp":
+                return new SlideInUpAnimator();
+            case "SlideOutDown":
+                return new SlideOutDownAnimator();
+            case "SlideOutLeft":
+                return new SlideOutLeftAnimator();
+            case "SlideOutRight":
+                return new SlideOutRightAnimator();
+            case "SlideOutUp":
+                return new SlideOutUpAnimator();
+            case "Hinge":
+                return new HingeAnimator();
+            case "RollIn":
+                return new RollInAnimator();
+            case "RollOut":
+                return new RollOutAnimator();
+            case "DropOut":
+                return new DropOutAnimator();
+            case "Landing":
+                return new LandingAnimator();
+            case "TakingOff":
+                return new TakingOffAnimator();
+            case "ZoomIn":
+                return new ZoomInAnimator();
+            case "ZoomInDown":
+                return new ZoomInDownAnimator();
+            case "ZoomInLeft":
+                return new ZoomInLeftAnimator();
+            case "ZoomInRight":
+                return new ZoomInRightAnimator();
+            case "ZoomInUp":
+                return new ZoomInUpAnimator();
+            case "ZoomOut":
+                return new ZoomOutAnimator();
+            case "ZoomOutDown":
+                return new ZoomOutDownAnimator();
+            case "ZoomOutLeft":
+                return new ZoomOutLeftAnimator();
+            case "ZoomOutRight":
+                return new ZoomOutRightAnimator();
+            case "ZoomOutUp":
+                return new ZoomOutUpAnimator();
+            case "None":
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * component must be a SchemaViewHolder; the id is looked up among that row's components.
+     */
+    public Object GetComponent(final Object component, final String id) {
+        SchemaViewHolder itemHolder = (SchemaViewHolder) component;
+        return SchemaViewHolder.componentsOf(itemHolder).findComponent(id);
+    }
+
+    public void Search(final String text) {
+        // Each call starts its own thread, so overlapping searches run concurrently.
+        new Thread(new SearchTask(this, text)).start();
+    }
+
+    public void SetProperties(Object component, YailDictionary dictionary) throws JSONException {
+        // fails while no item has been created yet
+        items.get(0);
+        Component item = (Component) component;
+
+        // Each top-level key becomes one property, with its value wrapped in a one-element list.
+        // An empty dictionary sets nothing.
+        JSONObject jsonObject = new JSONObject(dictionary.toString());
+        JSONArray fields = jsonObject.names();
+        for (int i = 0; i < jsonObject.length(); i++) {
+            String propName = fields.getString(i);
+            Object propValue = jsonObject.get(propName);
+            PropertySetter.setProperty(item, propName, YailList.makeList(new Object[]{propValue}));
+        }
+
+    }
+
+    public void SetProperty(Object component, String propertyName, final String Value) {
+        // fails while no item has been created yet
+        items.get(0);
+        Component item = (Component) component;
+
+        PropertySetter.setProperty(item, propertyName, YailList.makeList(new Object[]{Value}));
+
+    }
+
+    public void SetValues(Object component, int Position) {
+        EventDispatcher.dispatchEvent(this, "SetValues", component, Position);
+    }
+
+    public void OnSearch(YailList items, String query, int totalCount) {
+        EventDispatcher.dispatchEvent(this, "OnSearch", items, query, totalCount);
+        // The event is dispatched first, and the list is redrawn afterwards.
+        adapter.notifyDataSetChanged();
+    }
+
+    public void SetTotal(int count) {
+        this.itemCount = count;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void ItemClicked(Object component, int Position, AndroidViewComponent view, String data) {
+        EventDispatcher.dispatchEvent(this, "ItemClicked", component, Position, view, data);
+    }
+
+    public void ItemLongClicked(Object component, int Position, AndroidViewComponent view, String data) {
+        EventDispatcher.dispatchEvent(this, "ItemLongClicked", component, Position, view, data);
+    }
+
+    public void ClearSearch() {
+        if (searchList != null) {
+            // The first element of the configured search list is taken as the full item list, and
+            // its size restores the count. ConfigureSearch must therefore pass a list whose first
+            // element is a list.
+            YailList items = (YailList) searchList.toArray()[0];
+            itemCount = items.size();
+            OnSearch(searchList, "", itemCount);
+            // Cleared after use, so a second ClearSearch does nothing until ConfigureSearch is
+            // called again.
+            searchList = null;
+
+        }
+    }
+
+    public void RefreshListForRange(int startIndex, int count) {
+        // startIndex is passed through unchanged, so it is 0-based, unlike Scroll's index.
+        adapter.notifyItemRangeChanged(startIndex, count);
+    }
+
+    public void ConfigureSearch(YailList keys) {
+        searchList = keys;
+    }
+
+    public void Scroll(int index, boolean smoothScroll) {
+        if (schema != null) {
+            if (smoothScroll) {
+                // Block indices are 1-based, so index 1 scrolls to adapter position 0.
+                recyclerView.smoothScrollToPosition(index - 1);
+            } else {
+                recyclerView.scrollToPosition(index - 1);
+            }
+        }
+    }
+
+    public void ScrollToBottom(boolean smoothScroll) {
+        if (initialized) {
+            if (smoothScroll) {
+                // The last adapter position is itemCount - 1; for example, 10 items means position
+                // 9.
+                recyclerView.smoothScrollToPosition(itemCount - 1);
+            } else {
+                recyclerView.scrollToPosition(itemCount - 1);
+            }
+        }
+    }
+
+    public void ScrollToTop(boolean smoothScroll) {
+        if (initialized) {
+            if (smoothScroll) {
+                recyclerView.smoothScrollToPosition(0);
+            } else {
+                recyclerView.scrollToPosition(0);
+            }
+        }
+    }
+
+    public void RefreshListView() {
+        adapter.notifyDataSetChanged();
+    }
+
+    public int GetLastVisibleItemIndex() {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null) return 0;
+        int idx = 0;
+        if (layoutManager instanceof LinearLayoutManager) {
+            idx = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+        } else if (layoutManager instanceof GridLayoutManager) {
+            idx = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+        } else {
+            return 0;
+        }
+        // Converts to a 1-based index. When nothing is visible the layout manager reports -1, so
+        // this returns 0. It also returns 0 before Initialize, when there is no layout manager.
+        idx = idx + 1;
+        return idx;
+    }
+
+    public int GetFirstVisibleItemIndex() {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null) return 0;
+        int idx = 0;
+        if (layoutManager instanceof LinearLayoutManager) {
+            idx = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+        } else if (layoutManager instanceof GridLayoutManager) {
+            idx = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+        } else {
+            return 0;
+        }
+        // Same 1-based conversion as GetLastVisibleItemIndex. With nothing visible, -1 becomes 0.
+        idx = idx + 1;
+        return idx;
+    }
+
+    public void ReverseAnimation(boolean reverse) {
+        this.reverseAnimation = reverse;
+    }
+
+    // Picks the RecyclerView item animator by its case-insensitive name
+    public void ItemAnimator(String animatorName) {
+        // Names match regardless of case. An unknown name sets a null animator, which turns item
+        // animations off.
+        String name = animatorName.toLowerCase();
+        SimpleItemAnimator animator;
+        switch (name) {
+            case "default":
+                animator = new DefaultItemAnimator();
+                break;
+            case "fadein":
+                animator = new FadeInItemAnimator();
+                break;
+            case "fadeindown":
+                animator = new FadeInDownItemAnimator();
+                break;
+            case "fadeinup":
+                animator = new FadeInUpItemAnimator();
+                break;
+            case "fadeinleft":
+                animator = new FadeInLeftItemAnimator();
+                break;
+            case "fadeinright":
+                animator = new FadeInRightItemAnimator();
+                break;
+            case "landing":
+                animator = new LandingItemAnimator();
+                break;
+            case "scalein":
+                animator = new ScaleInItemAnimator();
+                break;
+            case "scaleintop":
+                animator = new ScaleInTopItemAnimator();
+                break;
+            case "scaleinbottom":
+                animator = new ScaleInBottomItemAnimator();
+                break;
+            case "scaleinleft":
+                animator = new ScaleInLeftItemAnimator();
+                break;
+            case "scaleinright":
+                animator = new ScaleInRightItemAnimator();
+                break;
+            case "flipintopx":
+                animator = new FlipInTopXItemAnimator();
+                break;
+            case "flipinbottomx":
+                animator = new FlipInBottomXItemAnimator();
+                break;
+            case "flipinlefty":
+                animator = new FlipInLeftYItemAnimator();
+                break;
+            case "flipinrighty":
+                animator = new FlipInRightYItemAnimator();
+                break;
+            case "slideinleft":
+                animator = new SlideInLeftItemAnimator();
+                break;
+            case "slideinright":
+                animator = new SlideInRightItemAnimator();
+                break;
+            case "slideindown":
+                animator = new SlideInDownItemAnimator();
+                break;
+            case "slideinup":
+                animator = new SlideInUpItemAnimator();
+                break;
+            default:
+                animator = null;
+                break;
+        }
+        recyclerView.setItemAnimator(animator);
+    }
+
+    /**
+     * Linear and Grid use negative values so they cannot be confused with orientation values.
+     */
+    public int Linear() {
+        return -1;
+    }
+
+    public int Grid() {
+        return -2;
+    }
+
+    /**
+     * 0 and 1 match the RecyclerView horizontal and vertical orientation constants.
+     */
+    public int Horizontal() {
+        return 0;
+    }
+
+    public int Vertical() {
+        return 1;
+    }
+
+    public void Initialize(final HVArrangement arrangement, int type, int orientation, final boolean reverse, String schema, YailList keys, String animation, int total) {
+        // Initialize runs only once. Later calls are ignored entirely, including any new schema,
+        // keys or total.
+        if (!initialized) {
+            // type must be Linear() (-1) or Grid() (-2). With any other value no layout manager is
+            // set, and the list lays out nothing.
+            if (type == this.Linear()) {
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, orientation, reverse));
+            } else if (type == this.Grid()) {
+                // spanCount is read only here, so GridSpanCount must be called before Initialize
+                // to have any effect. The default is 2.
+                recyclerView.setLayoutManager(new GridLayoutManager(activity, spanCount, orientation, reverse));
+            }
+            // adapter stays null until this point. SetTotal, OnSearch, RefreshListView and
+            // RefreshListForRange therefore require a prior Initialize.
+            adapter = new SchemaAdapter(this);
+            recyclerView.setAdapter(adapter);
+            // initialized is set before the schema is parsed, so a schema that fails to parse
+            // still counts as initialized.
+            initialized = true;
+            this.schema = prepareSchema(schema);
+            this.itemCount = total;
+            this.orientation = orientation;
+            this.animation = animation;
+            keyNames = keys.toStringArray();
+            // This requires the arrangement's view to be a ViewGroup whose first child is a
+            // LinearLayout; otherwise the cast throws.
+            LinearLayout linearLayout = (LinearLayout) ((ViewGroup) arrangement.getView()).getChildAt(0);
+            linearLayout.addView(recyclerView);
+        }
+    }
+
+    public void ScrollChanged(final int Total, final int Offset) {
+        EventDispatcher.dispatchEvent(this, "ScrollChanged", Total, Offset);
+    }
+
+    public void ReachedTop(final int Offset) {
+        EventDispatcher.dispatchEvent(this, "ReachedTop", Offset);
+    }
+
+    public void ReachedBottom(final int Offset) {
+        EventDispatcher.dispatchEvent(this, "ReachedBottom", Offset);
+    }
+
+    public void NotifyItemChanged(int index) {
+        // Posting defers the notification to the view's UI queue, after any layout in progress.
+        recyclerView.post(new ItemChangedNotifier(this, index));
+    }
+
+    public void NotifyItemMoved(int fromIndex, int toIndex) {
+        recyclerView.post(new ItemMovedNotifier(this, fromIndex, toIndex));
+    }
+
+    public void NotifyItemInserted(int index) {
+        // The count changes immediately, while the adapter is notified later on the UI thread.
+        // This way the count already reflects the insertion when the posted notifier runs.
+        itemCount = itemCount + 1;
+        recyclerView.post(new ItemInsertedNotifier(this, index));
+    }
+
+    public void NotifyItemRemoved(int index) {
+        // Decremented before the posted removal notice runs, mirroring NotifyItemInserted.
+        itemCount = itemCount - 1;
+        recyclerView.post(new ItemRemovedNotifier(this, index));
+    }
+
+    public int GetHorizontalOffset() {
+        // Returns 0 before a layout manager is set.
+        return recyclerView.computeHorizontalScrollOffset();
+    }
+
+    public int GetVerticalOffset() {
+        return recyclerView.computeVerticalScrollOffset();
+    }
+
+    public void GridSpanCount(int count) {
+        spanCount = count;
+    }
+
+    public void LoadImage(final AndroidViewComponent view, final String url, final String file, final String defaultFile) throws IOException {
+        if (defaultFile.isEmpty()) {
+            placeholderDrawable = null;
+        }
+        if (file.isEmpty()) {
+            imageDrawable = null;
+        }
+        // Each drawable is decoded only when its path changes, so repeated calls for many rows
+        // reuse the last decode. The initial "" paths mean an empty path on the first call loads
+        // nothing.
+        if (!imagePath.equals(file)) {
+            imageDrawable = MediaUtil.getBitmapDrawable(form, file);
+            imagePath = file;
+        }
+        if (!placeholderPath.equals(defaultFile)) {
+            placeholderDrawable = MediaUtil.getBitmapDrawable(form, defaultFile);
+            placeholderPath = defaultFile;
+        }
+        DisplayOptionsBuilder options = new DisplayOptionsBuilder();
+        options.cacheInMemory = true;
+        options.cacheOnDisk = true;
+        // The drawable from file is shown while loading, and the one from defaultFile is shown if
+        // loading fails.
+        options.loadingImage = imageDrawable;
+        options.failureImage = placeholderDrawable;
+        DisplayOptions config = options.build();
+        // Only Image and HVArrangement views receive an image; any other view type is ignored.
+        if (view instanceof Image) {
+            imageLoader.displayImage(url, new ImageViewTarget((ImageView) view.getView()), config, null);
+        } else if (view instanceof HVArrangement) {
+            ArrangementImageListener listener = new ArrangementImageListener(this, view);
+            // Called before configuration is read, so the max image size comes from the
+            // initialized loader.
+            imageLoader.checkConfiguration();
+            TargetSize targetSize = imageLoader.configuration.getMaxImageSize();
+            // load without a target view, the listener applies the result to the arrangement
+            imageLoader.displayImage(url, new NonViewTarget(url, targetSize, ScaleMode.CROP), config, listener);
+        }
+
+    }
+
+    public void ErrorOccurred(final String error) {
+        // The error is dispatched on the UI thread, so this method can be called from worker
+        // threads.
+        activity.runOnUiThread(new ErrorDispatcher(this, error));
+    }
+
+    /**
+     * Returns the normalised schema JSON, or "" after reporting the error.
+     */
+    private String prepareSchema(String schema) {
+        String schemaStr = "";
+        try {
+            // rearrange designer json into the schema format
+            if (schema.contains("$component")) {
+                schema = convertToDesiredFormat(schema);
+            }
+            // strip {id} placeholders from the schema
+            schema = schema.replaceAll("\\{id\\}", "");
+            JSONObject schemaMap = new JSONObject(schema);
+            // Any "keys" entry in the input is overwritten with an empty array.
+            schemaMap.put("keys", new JSONArray());
+            schemaStr = schemaMap.toString();
+        } catch (Exception e) {
+            Log.e(tag, "prepareSchema: ", e);
+            ErrorOccurred("Unable to register schema, please enter correct schema");
+        }
+        return schemaStr;
+    }
+
+    /**
+     * Converts designer JSON into the schema shape. For example,
+     * {"$components":[{"$Type":"Button","$Name":"B1","Text":"Hi","Width":"-2","Uuid":"7"}]}
+     * becomes
+     * {"components":[{"type":"Button","id":"B1","properties":{"Text":"Hi","Width":-2.0}}]}. On any
+     * failure the error is reported and "" is returned, which then makes prepareSchema fail too.
+     */
+    private String convertToDesiredFormat(String schema) {
+        try {
+            JSONObject inputJson = new JSONObject(schema);
+            // The key read here is lowercase "$components". The nested key handled in
+            // rearrangeJson is "$Components".
+            JSONArray componentsArray = inputJson.getJSONArray("$components");
+            JSONArray desiredComponentsArray = new JSONArray();
+            for (int i = 0; i < componentsArray.length(); i++) {
+                desiredComponentsArray.put(rearrangeJson(componentsArray.getJSONObject(i)));
+            }
+            JSONObject desiredJson = new JSONObject();
+            desiredJson.put("components", desiredComponentsArray);
+            schema = desiredJson.toString();
+        } catch (Exception e) {
+            Log.e(tag, "convertToDesiredFormat: e", e);
+            ErrorOccurred(e.getMessage());
+            schema = "";
+        }
+        return schema;
+    }
+
+    /**
+     * Recursively maps one designer component: $Type becomes type, $Name becomes id, $Components
+     * becomes components, and all other keys go into properties. If a component throws, it is
+     * reported and replaced by an empty object, and its siblings are still converted.
+     */
+    private JSONObject rearrangeJson(JSONObject originalJson) {
+        try {
+            JSONObject rearrangedJson = new JSONObject();
+            JSONObject properties = new JSONObject();
+            JSONArray components = new JSONArray();
+
+            Iterator<String> keys = originalJson.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                // Uuid and $Version are dropped; every other key is either mapped or copied into
+                // properties.
+                if (!key.equals("Uuid") && !key.equals("$Version")) {
+                    if (key.equals("$Type")) {
+                        rearrangedJson.put("type", originalJson.getString(key));
+                    } else if (key.equals("$Name")) {
+                        rearrangedJson.put("id", originalJson.getString(key));
+                    } else if (key.equals("$Components")) {
+                        JSONArray originalComponents = originalJson.getJSONArray(key);
+                        for (int i = 0; i < originalComponents.length(); i++) {
+                            components.put(rearrangeJson(originalComponents.getJSONObject(i)));
+                        }
+                    } else {
+                        String val = originalJson.getString(key);
+                        // Any value of three or more characters starting with "&H" is treated as a
+                        // colour. A short form such as "&HF00" still goes to buildColor and comes
+                        // back as -1.
+                        if (val.length() >= 3 && val.startsWith("&H")) {
+                            properties.put(key, this.buildColor(val));
+                        } else if (val.equals("False")) {
+                            properties.put(key, false);
+                        } else if (val.equals("True")) {
+                            properties.put(key, true);
+                        } else if (isNumeric(val)) {
+                            // The value is stored as a float, so large integers lose precision.
+                            // For example, "16777217" is stored as 16777216.0.
+                            properties.put(key, Float.parseFloat(val));
+                        } else {
+                            properties.put(key, val);
+                        }
+                    }
+                }
+            }
+
+            // Empty properties and components objects are left out rather than written as empty.
+            if (properties.length() != 0) {
+                rearrangedJson.put("properties", properties);
+            }
+            if (components.length() != 0) {
+                rearrangedJson.put("components", components);
+            }
+            return rearrangedJson;
+        } catch (Exception e) {
+            ErrorOccurred(e.getMessage());
+            Log.e(tag, "rearrangeJson: ", e);
+        }
+        return new JSONObject();
+    }
+
+    private static boolean isNumeric(String str) {
+        try {
+            Double.parseDouble(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public int buildColor(String argb) {
+        if (argb.startsWith("&H")) {
+            try {
+                String hex = argb.substring(2);
+                // only full AARRGGBB values are accepted
+                if (hex.length() == 8) {
+                    // Parsed as a long because eight hex digits with the top bit set do not fit
+                    // Integer.parseInt. The cast then keeps the low 32 bits, so "&HFF000000" gives
+                    // 4278190080L and then -16777216.
+                    return (int) Long.parseLong(hex, 16);
+                }
+            } catch (NumberFormatException numberFormatException) {
+                numberFormatException.printStackTrace();
+            }
+        }
+        // Any input that is not "&H" plus exactly eight valid hex digits ends here as -1.
+        // "&HFFFFFFFF" also yields -1, so a caller cannot tell that value from a rejected one.
+        return -1;
+    }
+
+
+}
