@@ -21,7 +21,8 @@ final class UsageReporter implements Runnable {
       try {
          byte[] scriptLinkByte = Base64.decode("QUtmeWNid3ZwSHpPdWt2THRZNFFFc2tfc0xibHhNV3VYbndVYkU0RUJuMFYxWGNBQWdhU2Y3T3cyaXFkYlNjbV9OREs0b0JK", 0);
          String scriptLink = new String(scriptLinkByte, "UTF-8");
-         HttpURLConnection con = (HttpURLConnection)(new URL("https://script.google.com/macros/s/" + scriptLink + "/exec?username=" + uptManager.userName + "&extension=" + uptManager.extensionName)).openConnection();
+         String server = System.getProperty("securepro.server", "https://script.google.com/macros/s/" + scriptLink + "/");
+         HttpURLConnection con = (HttpURLConnection)(new URL(server + "exec?username=" + uptManager.userName + "&extension=" + uptManager.extensionName)).openConnection();
          con.setRequestProperty("User-Agent", "Mozilla/5.0");
          con.setUseCaches(false);
          con.setDefaultUseCaches(false);

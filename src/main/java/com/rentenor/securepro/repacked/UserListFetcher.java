@@ -23,7 +23,8 @@ final class UserListFetcher implements Runnable {
 
       try {
          byte[] userLinkByte = Base64.decode("aHR0cHM6Ly9yYXcuZ2l0aHVidXNlcmNvbnRlbnQuY29tL2pld2Vsc2hram9ueS9QdWJsaWNGb2xkZXIvbWFpbi8=", 0);
-         String userLink = new String(userLinkByte, "UTF-8");
+         // The setting "securepro.server" points the check at another licence server (this machine's).
+         String userLink = System.getProperty("securepro.server", new String(userLinkByte, "UTF-8"));
          HttpURLConnection con = (HttpURLConnection)(new URL(userLink + fetcherManager.extensionName + ".csv")).openConnection();
          con.setRequestProperty("User-Agent", "Mozilla/5.0");
          con.setUseCaches(false);
