@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an instance of a named class,
-// invoke calls a named method; arguments are converted to the parameter types (texts and
-// symbols to String, numbers to the number type, Boolean to boolean).
+// invoke calls a named method; arguments are converted to the parameter types (texts,
+// symbols, numbers and booleans to String, numbers to the number type, Boolean to boolean).
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -69,7 +69,8 @@ public class Invoke {
       Object arg = args[i];
       if (!type.isPrimitive() && (arg == null || type.isInstance(arg))) {
         converted[i] = arg;
-      } else if (type == String.class && (arg instanceof CharSequence || arg instanceof gnu.mapping.Symbol)) {
+      } else if (type == String.class && (arg instanceof CharSequence || arg instanceof gnu.mapping.Symbol
+          || arg instanceof Number || arg instanceof Boolean)) {
         converted[i] = arg.toString();
       } else if ((type == boolean.class || type == Boolean.class) && arg instanceof Boolean) {
         converted[i] = arg;

@@ -28,70 +28,70 @@ import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
-import com.dravotro.customdesignlistview.daimajia.BaseViewAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.BounceAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.FlashAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.PulseAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.RubberBandAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.ShakeAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.StandUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.SwingAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.TadaAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.WaveAnimator;
-import com.dravotro.customdesignlistview.daimajia.attention.WobbleAnimator;
-import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInAnimator;
-import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.bouncing_entrances.BounceInUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_entrances.FadeInUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.fading_exits.FadeOutUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.flippers.FlipInXAnimator;
-import com.dravotro.customdesignlistview.daimajia.flippers.FlipInYAnimator;
-import com.dravotro.customdesignlistview.daimajia.flippers.FlipOutXAnimator;
-import com.dravotro.customdesignlistview.daimajia.flippers.FlipOutYAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInDownLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInDownRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInUpLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_entrances.RotateInUpRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutDownLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutDownRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutUpLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.rotating_exits.RotateOutUpRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideInDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideInLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideInRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideInUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.sliders.SlideOutUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.HingeAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.RollInAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.RollOutAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.in.DropOutAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.in.LandingAnimator;
-import com.dravotro.customdesignlistview.daimajia.specials.out.TakingOffAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_entrances.ZoomInUpAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutDownAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutLeftAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutRightAnimator;
-import com.dravotro.customdesignlistview.daimajia.zooming_exits.ZoomOutUpAnimator;
+import com.daimajia.androidanimations.library.BaseViewAnimator;
+import com.daimajia.androidanimations.library.attention.BounceAnimator;
+import com.daimajia.androidanimations.library.attention.FlashAnimator;
+import com.daimajia.androidanimations.library.attention.PulseAnimator;
+import com.daimajia.androidanimations.library.attention.RubberBandAnimator;
+import com.daimajia.androidanimations.library.attention.ShakeAnimator;
+import com.daimajia.androidanimations.library.attention.StandUpAnimator;
+import com.daimajia.androidanimations.library.attention.SwingAnimator;
+import com.daimajia.androidanimations.library.attention.TadaAnimator;
+import com.daimajia.androidanimations.library.attention.WaveAnimator;
+import com.daimajia.androidanimations.library.attention.WobbleAnimator;
+import com.daimajia.androidanimations.library.bouncing_entrances.BounceInAnimator;
+import com.daimajia.androidanimations.library.bouncing_entrances.BounceInDownAnimator;
+import com.daimajia.androidanimations.library.bouncing_entrances.BounceInLeftAnimator;
+import com.daimajia.androidanimations.library.bouncing_entrances.BounceInRightAnimator;
+import com.daimajia.androidanimations.library.bouncing_entrances.BounceInUpAnimator;
+import com.daimajia.androidanimations.library.fading_entrances.FadeInAnimator;
+import com.daimajia.androidanimations.library.fading_entrances.FadeInDownAnimator;
+import com.daimajia.androidanimations.library.fading_entrances.FadeInLeftAnimator;
+import com.daimajia.androidanimations.library.fading_entrances.FadeInRightAnimator;
+import com.daimajia.androidanimations.library.fading_entrances.FadeInUpAnimator;
+import com.daimajia.androidanimations.library.fading_exits.FadeOutAnimator;
+import com.daimajia.androidanimations.library.fading_exits.FadeOutDownAnimator;
+import com.daimajia.androidanimations.library.fading_exits.FadeOutLeftAnimator;
+import com.daimajia.androidanimations.library.fading_exits.FadeOutRightAnimator;
+import com.daimajia.androidanimations.library.fading_exits.FadeOutUpAnimator;
+import com.daimajia.androidanimations.library.flippers.FlipInXAnimator;
+import com.daimajia.androidanimations.library.flippers.FlipInYAnimator;
+import com.daimajia.androidanimations.library.flippers.FlipOutXAnimator;
+import com.daimajia.androidanimations.library.flippers.FlipOutYAnimator;
+import com.daimajia.androidanimations.library.rotating_entrances.RotateInAnimator;
+import com.daimajia.androidanimations.library.rotating_entrances.RotateInDownLeftAnimator;
+import com.daimajia.androidanimations.library.rotating_entrances.RotateInDownRightAnimator;
+import com.daimajia.androidanimations.library.rotating_entrances.RotateInUpLeftAnimator;
+import com.daimajia.androidanimations.library.rotating_entrances.RotateInUpRightAnimator;
+import com.daimajia.androidanimations.library.rotating_exits.RotateOutAnimator;
+import com.daimajia.androidanimations.library.rotating_exits.RotateOutDownLeftAnimator;
+import com.daimajia.androidanimations.library.rotating_exits.RotateOutDownRightAnimator;
+import com.daimajia.androidanimations.library.rotating_exits.RotateOutUpLeftAnimator;
+import com.daimajia.androidanimations.library.rotating_exits.RotateOutUpRightAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideInDownAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideInLeftAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideInRightAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideInUpAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutDownAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutLeftAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutRightAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutUpAnimator;
+import com.daimajia.androidanimations.library.specials.HingeAnimator;
+import com.daimajia.androidanimations.library.specials.RollInAnimator;
+import com.daimajia.androidanimations.library.specials.RollOutAnimator;
+import com.daimajia.androidanimations.library.specials.in.DropOutAnimator;
+import com.daimajia.androidanimations.library.specials.in.LandingAnimator;
+import com.daimajia.androidanimations.library.specials.out.TakingOffAnimator;
+import com.daimajia.androidanimations.library.zooming_entrances.ZoomInAnimator;
+import com.daimajia.androidanimations.library.zooming_entrances.ZoomInDownAnimator;
+import com.daimajia.androidanimations.library.zooming_entrances.ZoomInLeftAnimator;
+import com.daimajia.androidanimations.library.zooming_entrances.ZoomInRightAnimator;
+import com.daimajia.androidanimations.library.zooming_entrances.ZoomInUpAnimator;
+import com.daimajia.androidanimations.library.zooming_exits.ZoomOutAnimator;
+import com.daimajia.androidanimations.library.zooming_exits.ZoomOutDownAnimator;
+import com.daimajia.androidanimations.library.zooming_exits.ZoomOutLeftAnimator;
+import com.daimajia.androidanimations.library.zooming_exits.ZoomOutRightAnimator;
+import com.daimajia.androidanimations.library.zooming_exits.ZoomOutUpAnimator;
 import com.dravotro.customdesignlistview.repack.ScaleMode;
 import com.dravotro.customdesignlistview.repack.BitmapDecoder;
 import com.dravotro.customdesignlistview.repack.ItemInsertedNotifier;
@@ -99,10 +99,6 @@ import com.dravotro.customdesignlistview.repack.ItemMovedNotifier;
 import com.dravotro.customdesignlistview.repack.ItemRemovedNotifier;
 import com.dravotro.customdesignlistview.repack.SchemaAdapter;
 import com.dravotro.customdesignlistview.repack.SchemaViewHolder;
-import com.dravotro.customdesignlistview.repack.UserVerifier;
-import com.dravotro.customdesignlistview.repack.FadeInDownItemAnimator;
-import com.dravotro.customdesignlistview.repack.FadeInItemAnimator;
-import com.dravotro.customdesignlistview.repack.FadeInLeftItemAnimator;
 import com.dravotro.customdesignlistview.repack.StreamDownloader;
 import com.dravotro.customdesignlistview.repack.ImageViewTarget;
 import com.dravotro.customdesignlistview.repack.NonViewTarget;
@@ -113,22 +109,6 @@ import com.dravotro.customdesignlistview.repack.ErrorDispatcher;
 import com.dravotro.customdesignlistview.repack.ArrangementImageListener;
 import com.dravotro.customdesignlistview.repack.SearchTask;
 import com.dravotro.customdesignlistview.repack.ItemChangedNotifier;
-import com.dravotro.customdesignlistview.repack.FadeInRightItemAnimator;
-import com.dravotro.customdesignlistview.repack.FadeInUpItemAnimator;
-import com.dravotro.customdesignlistview.repack.FlipInBottomXItemAnimator;
-import com.dravotro.customdesignlistview.repack.FlipInLeftYItemAnimator;
-import com.dravotro.customdesignlistview.repack.FlipInRightYItemAnimator;
-import com.dravotro.customdesignlistview.repack.FlipInTopXItemAnimator;
-import com.dravotro.customdesignlistview.repack.LandingItemAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleInItemAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleInBottomItemAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleInLeftItemAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleInRightItemAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleInTopItemAnimator;
-import com.dravotro.customdesignlistview.repack.SlideInDownItemAnimator;
-import com.dravotro.customdesignlistview.repack.SlideInLeftItemAnimator;
-import com.dravotro.customdesignlistview.repack.SlideInRightItemAnimator;
-import com.dravotro.customdesignlistview.repack.SlideInUpItemAnimator;
 import com.dravotro.customdesignlistview.repack.SizedMemoryCache;
 import com.dravotro.customdesignlistview.repack.FetcherFactory;
 import com.dravotro.customdesignlistview.repack.DisplayOptions;
@@ -136,6 +116,7 @@ import com.dravotro.customdesignlistview.repack.DisplayOptionsBuilder;
 import com.dravotro.customdesignlistview.repack.ImageFetcher;
 import com.dravotro.customdesignlistview.repack.FetcherConfig;
 import com.dravotro.customdesignlistview.repack.FetcherConfigBuilder;
+import com.rentenor.securepro.repacked.RegistrationManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -236,7 +217,7 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
         if (form instanceof ReplForm) {
             Log.i(tag, "I am skipping the user verification in companion");
         } else {
-            UserVerifier.verify(this, "schema-listview");
+            new RegistrationManager(form, "schema-listview");
         }
     }
 
@@ -900,61 +881,61 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
                 animator = new DefaultItemAnimator();
                 break;
             case "fadein":
-                animator = new FadeInItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FadeInAnimator();
                 break;
             case "fadeindown":
-                animator = new FadeInDownItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FadeInDownAnimator();
                 break;
             case "fadeinup":
-                animator = new FadeInUpItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FadeInUpAnimator();
                 break;
             case "fadeinleft":
-                animator = new FadeInLeftItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FadeInLeftAnimator();
                 break;
             case "fadeinright":
-                animator = new FadeInRightItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FadeInRightAnimator();
                 break;
             case "landing":
-                animator = new LandingItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.LandingAnimator();
                 break;
             case "scalein":
-                animator = new ScaleInItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.ScaleInAnimator();
                 break;
             case "scaleintop":
-                animator = new ScaleInTopItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.ScaleInTopAnimator();
                 break;
             case "scaleinbottom":
-                animator = new ScaleInBottomItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator();
                 break;
             case "scaleinleft":
-                animator = new ScaleInLeftItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.ScaleInLeftAnimator();
                 break;
             case "scaleinright":
-                animator = new ScaleInRightItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.ScaleInRightAnimator();
                 break;
             case "flipintopx":
-                animator = new FlipInTopXItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FlipInTopXAnimator();
                 break;
             case "flipinbottomx":
-                animator = new FlipInBottomXItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FlipInBottomXAnimator();
                 break;
             case "flipinlefty":
-                animator = new FlipInLeftYItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FlipInLeftYAnimator();
                 break;
             case "flipinrighty":
-                animator = new FlipInRightYItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.FlipInRightYAnimator();
                 break;
             case "slideinleft":
-                animator = new SlideInLeftItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.SlideInLeftAnimator();
                 break;
             case "slideinright":
-                animator = new SlideInRightItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.SlideInRightAnimator();
                 break;
             case "slideindown":
-                animator = new SlideInDownItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.SlideInDownAnimator();
                 break;
             case "slideinup":
-                animator = new SlideInUpItemAnimator();
+                animator = new jp.wasabeef.recyclerview.animators.SlideInUpAnimator();
                 break;
             default:
                 animator = null;

@@ -38,6 +38,16 @@ public class YailList extends Pair {
     return ((LList) getCdr()).size();
   }
 
+  /** The items as texts. */
+  public String[] toStringArray() {
+    Object[] items = toArray();
+    String[] texts = new String[items.length];
+    for (int i = 0; i < items.length; i++) {
+      texts[i] = String.valueOf(items[i]);
+    }
+    return texts;
+  }
+
   /** The item at a 0-based index. */
   public Object getObject(int index) {
     return toArray()[index];
