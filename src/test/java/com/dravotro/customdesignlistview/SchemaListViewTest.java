@@ -33,7 +33,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
 import io.zaldatec.chuperobin.War_Win_eSports.lottery;
-import licenceserver.LicenceServer;
+import licenceserver.LocalLicenceServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -46,8 +46,8 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,26 +62,19 @@ public class SchemaListViewTest {
             + "{\"type\":\"Label\",\"id\":\"title\",\"properties\":{\"Text\":\"{id}-\",\"FontSize\":16}},"
             + "{\"type\":\"Image\",\"id\":\"icon\"}]}],\"keys\":[\"dropped\"]}";
 
-    private LicenceServer server;
+    @Rule
+    public final LocalLicenceServer licence = new LocalLicenceServer();
     private lottery screen;
     private SchemaListView list;
     private VerticalArrangement arrangement;
 
     @Before
-    public void openLottery() throws Exception {
-        server = LicenceServer.start();
-        System.setProperty("securepro.server", server.url());
+    public void openLottery() {
         screen = Robolectric.buildActivity(lottery.class).setup().get();
         list = screen.SchemaListView1;
         arrangement = new VerticalArrangement(screen);
         arrangement.Width(-2);
         arrangement.Height(-2);
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("securepro.server");
-        server.close();
     }
 
     // A block handler for the list's event, added the way the blocks add one.

@@ -17,10 +17,9 @@ import com.google.appinventor.components.runtime.ReplForm;
 import com.rentenor.securepro.helpers.Key;
 
 import io.zaldatec.chuperobin.War_Win_eSports.earn;
-import licenceserver.LicenceServer;
+import licenceserver.LocalLicenceServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecureProTest {
-    private LicenceServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LicenceServer.start();
-        System.setProperty("securepro.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("securepro.server");
-        server.close();
-    }
+    @Rule
+    public final LocalLicenceServer licence = new LocalLicenceServer();
 
     private static earn screen() {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra(Form.START_VALUE_EXTRA, "[\"a\", \"b\", \"c\"]");
@@ -76,15 +64,15 @@ public class SecureProTest {
         new SecurePro(screen);
         AlertDialog dialog = dialogWithin(5000);
         assertNotNull(dialog);
-        assertEquals(1, server.listRequests());
+        assertEquals(1, licence.server().listRequests());
         assertEquals("SecurePro Extension", shadowOf(dialog).getTitle().toString());
         assertEquals("Hi chuperobin, you are not registered user! Please buy this extension from the developer.",
                 shadowOf(dialog).getMessage().toString());
         assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         assertEquals("Buy", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertTrue(!shadowOf(dialog).isCancelable());
-        waitFor(() -> server.usageReports() == 1);
-        assertEquals(1, server.usageReports());
+        waitFor(() -> licence.server().usageReports() == 1);
+        assertEquals(1, licence.server().usageReports());
 
         // A button also dismisses the dialog, and dismissing this one ends the process: the test
         // takes that listener off before pressing Buy.
@@ -100,7 +88,7 @@ public class SecureProTest {
         AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(again);
         assertEquals("Buy", again.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals(1, server.listRequests());
+        assertEquals(1, licence.server().listRequests());
     }
 
     @Test
@@ -121,13 +109,13 @@ public class SecureProTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!dialog.isShowing());
         assertTrue(!screen.isFinishing());
-        assertEquals(0, server.listRequests());
+        assertEquals(0, licence.server().listRequests());
     }
 
     @Test
     public void anUnreachableServerShowsNothingAndTheNextStartFetchesAgain() throws Exception {
-        String reachable = server.url();
-        server.close();
+        String reachable = licence.server().url();
+        licence.server().close();
         earn screen = screen();
         new SecurePro(screen);
         SharedPreferences saved = screen.getSharedPreferences("SecurePro", Context.MODE_PRIVATE);
@@ -135,12 +123,11 @@ public class SecureProTest {
         assertNull(dialogWithin(300));
         assertTrue(!saved.getBoolean("Requested", true));
 
-        server = LicenceServer.start();
-        System.setProperty("securepro.server", server.url());
-        assertNotEquals(reachable, server.url());
+        licence.restart();
+        assertNotEquals(reachable, licence.server().url());
         new SecurePro(screen);
         assertNotNull(dialogWithin(5000));
-        assertEquals(1, server.listRequests());
+        assertEquals(1, licence.server().listRequests());
     }
 
     @Test
@@ -148,7 +135,7 @@ public class SecureProTest {
         ReplForm companion = Robolectric.buildActivity(ReplForm.class).setup().get();
         new SecurePro(companion);
         assertNull(dialogWithin(300));
-        assertEquals(0, server.listRequests());
+        assertEquals(0, licence.server().listRequests());
     }
 
     @Test

@@ -44,16 +44,24 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     component.applySize();
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    horizontalGravity = horizontalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
-  // 1 top, 2 centre, 3 bottom.
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = verticalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  // App Inventor's alignments: 1 left, 2 right, 3 centre.
+  static int horizontalGravity(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
+  // 1 top, 2 centre, 3 bottom.
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   public void BackgroundColor(int color) {

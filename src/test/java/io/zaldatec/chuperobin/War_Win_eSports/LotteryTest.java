@@ -24,10 +24,9 @@ import com.dravotro.customdesignlistview.SchemaListView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
-import licenceserver.LicenceServer;
+import licenceserver.LocalLicenceServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,19 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
-    private LicenceServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LicenceServer.start();
-        System.setProperty("securepro.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("securepro.server");
-        server.close();
-    }
+    @Rule
+    public final LocalLicenceServer licence = new LocalLicenceServer();
 
     @Test
     public void theLauncherOpensLotteryWithItsLabelAndListAndBackClosesIt() throws Exception {
@@ -81,15 +69,15 @@ public class LotteryTest {
         assertEquals(recycler, ((LinearLayout) ((android.view.ViewGroup) arrangement.getView()).getChildAt(0)).getChildAt(0));
 
         long end = System.currentTimeMillis() + 5000;
-        AlertDialog licence = null;
-        while (licence == null && System.currentTimeMillis() < end) {
+        AlertDialog dialog = null;
+        while (dialog == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            licence = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             Thread.sleep(20);
         }
-        assertNotNull(licence);
-        assertEquals("schema-listview Extension", shadowOf(licence).getTitle().toString());
-        assertEquals(1, server.listRequests());
+        assertNotNull(dialog);
+        assertEquals("schema-listview Extension", shadowOf(dialog).getTitle().toString());
+        assertEquals(1, licence.server().listRequests());
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

@@ -10,12 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import licenceserver.LicenceServer;
+import licenceserver.LocalLicenceServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,40 +35,39 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    @Rule
+    public final LocalLicenceServer licence = new LocalLicenceServer();
+
     @Test
     public void start() throws Exception {
-        try (LicenceServer server = LicenceServer.start()) {
-            System.setProperty("securepro.server", server.url());
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-            System.out.println("Starting " + launcher.activityInfo.name);
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
-            // the licence check runs in the background: give it a moment to answer
-            Dialog dialog = null;
-            for (int i = 0; i < 100 && dialog == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                dialog = ShadowDialog.getLatestDialog();
-            }
-            View window = screen.getWindow().getDecorView();
-            System.out.println("Screen \"" + screen.getTitle() + "\" shows:");
-            print(window);
-            Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(picture);
-            window.draw(canvas);
-            save(picture, "target/screenshot.png");
-            if (dialog != null && dialog.isShowing()) {
-                View box = dialog.getWindow().getDecorView();
-                System.out.println("Dialog shows:");
-                print(box);
-                canvas.drawColor(0x99000000);
-                canvas.translate((window.getWidth() - box.getWidth()) / 2f, (window.getHeight() - box.getHeight()) / 2f);
-                box.draw(canvas);
-                save(picture, "target/screenshot-dialog.png");
-            }
-            System.clearProperty("securepro.server");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        System.out.println("Starting " + launcher.activityInfo.name);
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        // the licence check runs in the background: give it a moment to answer
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        View window = screen.getWindow().getDecorView();
+        System.out.println("Screen \"" + screen.getTitle() + "\" shows:");
+        print(window);
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        window.draw(canvas);
+        save(picture, "target/screenshot.png");
+        if (dialog != null && dialog.isShowing()) {
+            View box = dialog.getWindow().getDecorView();
+            System.out.println("Dialog shows:");
+            print(box);
+            canvas.drawColor(0x99000000);
+            canvas.translate((window.getWidth() - box.getWidth()) / 2f, (window.getHeight() - box.getHeight()) / 2f);
+            box.draw(canvas);
+            save(picture, "target/screenshot-dialog.png");
         }
     }
 
