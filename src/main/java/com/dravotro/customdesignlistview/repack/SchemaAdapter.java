@@ -63,9 +63,9 @@ public final class SchemaAdapter extends RecyclerView.Adapter<SchemaViewHolder> 
                     .getConstructor(ComponentContainer.class).newInstance(container);
             String id = spec.optString("id");
             found.add(id, component);
-            if (topLevel && component instanceof AndroidViewComponent) {
-                found.topLevel.add((AndroidViewComponent) component);
-                found.topLevelIds.add(id);
+            if (topLevel && found.first == null && component instanceof AndroidViewComponent) {
+                found.first = (AndroidViewComponent) component;
+                found.firstId = id;
             }
             JSONObject properties = spec.optJSONObject("properties");
             if (properties != null) {
@@ -101,13 +101,11 @@ public final class SchemaAdapter extends RecyclerView.Adapter<SchemaViewHolder> 
 
     private boolean clicked(SchemaViewHolder holder, boolean longClick) {
         SchemaViewHolder.Components components = SchemaViewHolder.componentsOf(holder);
-        AndroidViewComponent first = components.topLevel.isEmpty() ? null : components.topLevel.get(0);
-        String id = components.topLevelIds.isEmpty() ? "" : components.topLevelIds.get(0);
         int position = holder.getAdapterPosition() + 1;
         if (longClick) {
-            view.ItemLongClicked(holder, position, first, id);
+            view.ItemLongClicked(holder, position, components.first, components.firstId);
         } else {
-            view.ItemClicked(holder, position, first, id);
+            view.ItemClicked(holder, position, components.first, components.firstId);
         }
         return true;
     }

@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** One row of the list: its view and the components built in it from the schema. */
@@ -24,11 +22,11 @@ public final class SchemaViewHolder extends RecyclerView.ViewHolder {
         return holder.components;
     }
 
-    /** A row's components by their schema id; the top-level ones in schema order. */
+    /** A row's components by their schema id, and its first top-level component. */
     public static final class Components {
         private final Map<String, Component> byId = new HashMap<>();
-        final List<AndroidViewComponent> topLevel = new ArrayList<>();
-        final List<String> topLevelIds = new ArrayList<>();
+        AndroidViewComponent first;
+        String firstId = "";
 
         void add(String id, Component component) {
             byId.put(id, component);
