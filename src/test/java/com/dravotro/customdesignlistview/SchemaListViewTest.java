@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -339,40 +340,43 @@ public class SchemaListViewTest {
 
     @Test
     public void rowsAnimateWhenTheyFirstShowAndAgainOnlyWithReverseAnimation() {
-        // The alpha of each row as SetValues sees it, right after the row's animation starts.
-        List<Float> alphas = new ArrayList<>();
-        screen.addToFormEnvironment(SimpleSymbol.valueOf("SchemaListView1$SetValues"), new Procedure() {
+        // How far left each row starts, right after it is attached to the list and its
+        // SlideInLeft animation (which reads the list's width) starts.
+        List<Float> offsets = new ArrayList<>();
+        list.AnimationDuration(300);
+        list.Initialize(arrangement, list.Linear(), list.Vertical(), false, SCHEMA, YailList.makeEmptyList(), list.SlideInLeft(), 60);
+        recycler().addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public Object applyN(Object[] args) {
-                alphas.add(((SchemaViewHolder) args[0]).itemView.getAlpha());
-                return null;
+            public void onChildViewAttachedToWindow(View row) {
+                offsets.add(row.getTranslationX());
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
             }
         });
-        EventDispatcher.registerEventForDelegation(screen, "SchemaListView1", "SetValues");
-        list.AnimationDuration(300);
-        list.Initialize(arrangement, list.Linear(), list.Vertical(), false, SCHEMA, YailList.makeEmptyList(), list.FadeIn(), 60);
         layOut();
-        assertTrue(alphas.size() > 1);
-        for (float alpha : alphas) {
-            assertEquals(0f, alpha, 0.001);
+        assertTrue(offsets.size() > 1);
+        for (float offset : offsets) {
+            assertEquals(-recycler().getWidth(), offset, 0.001);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(1f, row(1).itemView.getAlpha(), 0.001);
+        assertEquals(0f, row(1).itemView.getTranslationX(), 0.001);
 
         list.ScrollToBottom(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        alphas.clear();
+        offsets.clear();
         list.ScrollToTop(false);
         layOut();
-        assertEquals(1f, alphas.get(0), 0.001);
+        assertEquals(0f, offsets.get(0), 0.001);
 
         list.ReverseAnimation(true);
         list.ScrollToBottom(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        alphas.clear();
+        offsets.clear();
         list.ScrollToTop(false);
         layOut();
-        assertEquals(0f, alphas.get(0), 0.001);
+        assertEquals(-recycler().getWidth(), offsets.get(0), 0.001);
     }
 
     @Test
@@ -414,6 +418,12 @@ public class SchemaListViewTest {
             HorizontalArrangement failing = new HorizontalArrangement(screen);
             list.LoadImage(failing, base + "/missing.png", "party.png", "customer-service.png");
             waitFor(() -> failing.getView().getBackground() == SchemaListView.getPlaceholderDrawable(list));
+
+            // Empty paths after named ones: no loading or failure picture.
+            Image plain = new Image(screen);
+            list.LoadImage(plain, base + "/picture.png", "", "");
+            assertNull(SchemaListView.getPlaceholderDrawable(list));
+            waitFor(() -> ((ImageView) plain.getView()).getDrawable() instanceof BitmapDrawable);
         } finally {
             pictures.stop(0);
         }

@@ -1,11 +1,14 @@
 // Stand-in for App Inventor's component runtime: AndroidViewComponent, a component with a view
 // in a container. Width and Height take App Inventor's size codes: -1 automatic, -2 fill parent,
-// -1000 - p for p percent of the screen, else density-independent pixels.
+// -1000 - p for p percent of the screen, else density-independent pixels. Fill parent along the
+// line of the container's components shares the space that the others leave (in an automatic
+// container that is no more than its own size); across the line it fills the container.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -46,6 +49,16 @@ public abstract class AndroidViewComponent implements Component {
     if (params != null) {
       params.width = pixels(width, true);
       params.height = pixels(height, false);
+      if (params instanceof LinearLayout.LayoutParams) {
+        boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        boolean shares = (vertical ? height : width) == -2;
+        ((LinearLayout.LayoutParams) params).weight = shares ? 1 : 0;
+        if (shares && vertical) {
+          params.height = 0;
+        } else if (shares) {
+          params.width = 0;
+        }
+      }
       getView().setLayoutParams(params);
     }
   }

@@ -89,14 +89,21 @@ public final class SchemaAdapter extends RecyclerView.Adapter<SchemaViewHolder> 
         // A row animates when it first comes into view; with ReverseAnimation also when it comes
         // back into view.
         BaseViewAnimator animator = SchemaListView.animatorFor(SchemaListView.getAnimation(view));
-        if (animator != null && (position > last || SchemaListView.isReverseAnimation(view))) {
-            animator.setDuration(SchemaListView.getAnimationDuration(view)).setTarget(holder.itemView);
-            animator.animate();
-        }
+        holder.pendingAnimation = position > last || SchemaListView.isReverseAnimation(view) ? animator : null;
         if (position > last) {
             SchemaListView.setLastScrollPosition(view, position);
         }
         view.SetValues(holder, position + 1);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(SchemaViewHolder holder) {
+        // The row's animation starts once the row is in the list: some animators read its size.
+        if (holder.pendingAnimation != null) {
+            holder.pendingAnimation.setDuration(SchemaListView.getAnimationDuration(view)).setTarget(holder.itemView);
+            holder.pendingAnimation.animate();
+            holder.pendingAnimation = null;
+        }
     }
 
     private boolean clicked(SchemaViewHolder holder, boolean longClick) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.androidanimations.library.BaseViewAnimator;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
@@ -13,6 +14,8 @@ import java.util.Map;
 /** One row of the list: its view and the components built in it from the schema. */
 public final class SchemaViewHolder extends RecyclerView.ViewHolder {
     private final Components components = new Components();
+    /** The animation to start when the row is attached to the list, or null. */
+    BaseViewAnimator pendingAnimation;
 
     SchemaViewHolder(View row) {
         super(row);

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +40,7 @@ public class EarnTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void initializeShowsTheStartValueAndTheButtonsWork() {
         earn screen = open("[\"Invite friends, earn 50 coins\", \"war123\", \"https://example.invalid/join\"]");
 
@@ -45,6 +48,10 @@ public class EarnTest {
         assertEquals("war123", shown(screen.promocode_label));
         assertEquals("REFER MORE TO EARN MORE!", shown(screen.Label1_copy2_copy));
         assertEquals("REFER  NOW", ((TextView) screen.refer_btn_copy.getView()).getText().toString());
+        View refer = screen.refer_btn_copy.getView();
+        int[] at = new int[2];
+        refer.getLocationInWindow(at);
+        assertTrue(refer.getHeight() > 0 && at[1] + refer.getHeight() <= screen.getWindow().getDecorView().getHeight());
 
         screen.Card_View1_copy_copy.getView().performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

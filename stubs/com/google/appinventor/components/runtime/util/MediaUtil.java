@@ -15,7 +15,11 @@ public class MediaUtil {
   private MediaUtil() {
   }
 
+  /** The picture at the path; null (no picture) for an empty path. */
   public static BitmapDrawable getBitmapDrawable(Form form, String path) throws IOException {
+    if (path.isEmpty()) {
+      return null;
+    }
     try (InputStream in = open(form, path)) {
       Bitmap bitmap = BitmapFactory.decodeStream(in);
       if (bitmap == null) {
