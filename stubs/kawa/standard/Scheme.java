@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -17,14 +18,14 @@ public class Scheme extends Language {
     }
   };
 
-  /** (proc arg ...): calls the first argument with the rest; a non-procedure is its own value. */
+  /** (proc arg ...): calls the first argument with the rest; a non-procedure can't be applied. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args[0] instanceof Procedure) {
         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
-      return args[0];
+      throw new WrongType(null, "apply", 1, args[0]);
     }
   };
 

@@ -1181,9 +1181,7 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
                         } else if (val.equals("True")) {
                             properties.put(key, true);
                         } else if (isNumeric(val)) {
-                            // The value is stored as a float, so large integers lose precision.
-                            // For example, "16777217" is stored as 16777216.0.
-                            properties.put(key, Float.parseFloat(val));
+                            properties.put(key, Double.parseDouble(val));
                         } else {
                             properties.put(key, val);
                         }

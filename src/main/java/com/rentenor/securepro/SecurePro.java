@@ -82,7 +82,7 @@ public class SecurePro extends AndroidNonvisibleComponent {
             String newlyEncode = sb.toString();
 
             if (newlyEncode.contains(password)) {
-                newlyEncode = newlyEncode.replace(password, "");
+                newlyEncode = newlyEncode.substring(0, newlyEncode.lastIndexOf(password));
                 newlyEncode = newlyEncode.replaceAll("\\s+", "");
                 newlyEncode = newlyEncode.substring(5, newlyEncode.length());
                 newlyEncode = newlyEncode.substring(0, newlyEncode.length() - 5);

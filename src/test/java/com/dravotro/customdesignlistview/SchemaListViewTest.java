@@ -177,7 +177,8 @@ public class SchemaListViewTest {
         list.GridSpanCount(3);
         String designer = "{\"$components\":[{\"$Type\":\"VerticalArrangement\",\"$Name\":\"Card\",\"Uuid\":\"1\","
                 + "\"$Version\":\"3\",\"BackgroundColor\":\"&HFF00FF00\",\"Width\":\"-2\",\"$Components\":["
-                + "{\"$Type\":\"Label\",\"$Name\":\"Name\",\"Text\":\"Hi\",\"FontBold\":\"True\",\"FontSize\":\"18\",\"Uuid\":\"2\"}]}]}";
+                + "{\"$Type\":\"Label\",\"$Name\":\"Name\",\"Text\":\"Hi\",\"FontBold\":\"True\",\"FontSize\":\"18\",\"Uuid\":\"2\"},"
+                + "{\"$Type\":\"Label\",\"$Name\":\"Phone\",\"Text\":\"16777217\"}]}]}";
         list.Initialize(arrangement, list.Grid(), list.Vertical(), false, designer, YailList.makeEmptyList(), "None", 6);
         layOut();
 
@@ -185,6 +186,7 @@ public class SchemaListViewTest {
         assertEquals(6, setValues.size());
         Label name = (Label) list.GetComponent(row(6), "Name");
         assertEquals("Hi", name.Text());
+        assertEquals("16777217", ((Label) list.GetComponent(row(6), "Phone")).Text());
         TextView view = (TextView) name.getView();
         assertEquals(Typeface.BOLD, view.getTypeface().getStyle() & Typeface.BOLD);
         assertEquals(18f, view.getTextSize(), 0.01);
@@ -237,6 +239,7 @@ public class SchemaListViewTest {
 
         list.ClearSearch();
         assertEquals(2, found.size());
+        assertEquals("((Apple banana Cherry avocado) (1 2 3 4))", found.get(1)[0].toString());
         assertEquals("", found.get(1)[1]);
         assertEquals(4, found.get(1)[2]);
         assertEquals(4, recycler().getAdapter().getItemCount());

@@ -133,9 +133,6 @@ public class lottery$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof lottery)) {
-          return -786431;
-        }
         context.value1 = arg1;
         context.proc = proc;
         context.pc = 1;
@@ -300,11 +297,11 @@ public class lottery$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof lottery)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -312,7 +309,7 @@ public class lottery$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -320,17 +317,14 @@ public class lottery$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof lottery)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = proc;

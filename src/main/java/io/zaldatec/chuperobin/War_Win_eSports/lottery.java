@@ -416,7 +416,6 @@ public class lottery extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -427,7 +426,7 @@ public class lottery extends Form implements Runnable {
       // YailRuntimeError supplies its own error type as the alert title. Every other exception is
       // titled "Runtime Error".
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
     }

@@ -1184,9 +1184,6 @@ public class sign$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof sign)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1315,14 +1312,14 @@ public class sign$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof sign)) {
-                    return -786431;
-                }
-                callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // The returned code names the failing argument position, so each check must
                     // stay paired with its own code. Values for earlier positions are already
                     // stored in callContext when a later check fails.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1330,7 +1327,7 @@ public class sign$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1338,17 +1335,14 @@ public class sign$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof sign)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // arg4 is stored without a check for this selector. apply4 still casts it to
                 // Object[] when the call runs.

@@ -11105,10 +11105,6 @@ public class test$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // Here the argument must be an instance of test itself, not a Symbol.
-                if (!(obj instanceof test)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -11909,11 +11905,11 @@ public class test$frame extends ModuleBody
 			case 15:
 				// Each rejected position returns its own negative code, rising by one per
 				// position. For example, arg1 gives -786431 and arg3 gives -786429.
-				if (!(arg1 instanceof test)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -11921,7 +11917,7 @@ public class test$frame extends ModuleBody
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;
@@ -11929,17 +11925,14 @@ public class test$frame extends ModuleBody
 				ctx.pc = 4;
 				return 0;
 			case 16:
-				if (!(arg1 instanceof test)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				ctx.value3 = arg3;
 				// The fourth argument is stored without a check here, and apply4 later casts it to
 				// Object[].

@@ -24,6 +24,7 @@ import com.dravotro.customdesignlistview.SchemaListView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import gnu.mapping.Values;
 import licenceserver.LocalLicenceServer;
 
 import org.junit.Rule;
@@ -40,7 +41,7 @@ public class LotteryTest {
     public final LocalLicenceServer licence = new LocalLicenceServer();
 
     @Test
-    public void theLauncherOpensLotteryWithItsLabelAndListAndBackClosesIt() throws Exception {
+    public void theLauncherOpensLotteryWithItsLabelAndListAndBackClosesIt() throws Throwable {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("io.zaldatec.chuperobin.War_Win_eSports");
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -81,5 +82,10 @@ public class LotteryTest {
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        // The form's own procedures take the arguments that their Java methods take.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "lottery", "BackPressed", new Object[0]));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Label1, "Click", Boolean.TRUE, new Object[0]));
+        assertEquals(Values.empty, screen.process$Mnexception.apply1(new RuntimeException("boom")));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
