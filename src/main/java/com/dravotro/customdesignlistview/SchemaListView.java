@@ -1,9 +1,6 @@
 package com.dravotro.customdesignlistview;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -92,30 +89,21 @@ import com.daimajia.androidanimations.library.zooming_exits.ZoomOutDownAnimator;
 import com.daimajia.androidanimations.library.zooming_exits.ZoomOutLeftAnimator;
 import com.daimajia.androidanimations.library.zooming_exits.ZoomOutRightAnimator;
 import com.daimajia.androidanimations.library.zooming_exits.ZoomOutUpAnimator;
-import com.dravotro.customdesignlistview.repack.ScaleMode;
-import com.dravotro.customdesignlistview.repack.BitmapDecoder;
 import com.dravotro.customdesignlistview.repack.ItemInsertedNotifier;
 import com.dravotro.customdesignlistview.repack.ItemMovedNotifier;
 import com.dravotro.customdesignlistview.repack.ItemRemovedNotifier;
 import com.dravotro.customdesignlistview.repack.SchemaAdapter;
 import com.dravotro.customdesignlistview.repack.SchemaViewHolder;
-import com.dravotro.customdesignlistview.repack.StreamDownloader;
-import com.dravotro.customdesignlistview.repack.ImageViewTarget;
-import com.dravotro.customdesignlistview.repack.NonViewTarget;
-import com.dravotro.customdesignlistview.repack.TargetSize;
 import com.dravotro.customdesignlistview.repack.PropertySetter;
 import com.dravotro.customdesignlistview.repack.ScrollListener;
 import com.dravotro.customdesignlistview.repack.ErrorDispatcher;
 import com.dravotro.customdesignlistview.repack.ArrangementImageListener;
 import com.dravotro.customdesignlistview.repack.SearchTask;
 import com.dravotro.customdesignlistview.repack.ItemChangedNotifier;
-import com.dravotro.customdesignlistview.repack.SizedMemoryCache;
-import com.dravotro.customdesignlistview.repack.FetcherFactory;
-import com.dravotro.customdesignlistview.repack.DisplayOptions;
-import com.dravotro.customdesignlistview.repack.DisplayOptionsBuilder;
-import com.dravotro.customdesignlistview.repack.ImageFetcher;
-import com.dravotro.customdesignlistview.repack.FetcherConfig;
-import com.dravotro.customdesignlistview.repack.FetcherConfigBuilder;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import com.rentenor.securepro.repacked.RegistrationManager;
 
 import java.io.IOException;
@@ -150,7 +138,7 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
     private long animationDuration = 200;
     private boolean reverseAnimation = false;
     private Drawable imageDrawable, placeholderDrawable;
-    private final ImageFetcher imageLoader;
+    private final ImageLoader imageLoader;
     private String imagePath = "", placeholderPath = "", animation = "";
     private YailList searchList;
     /**
@@ -167,51 +155,9 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
         recyclerView.setLayoutParams(layoutParams);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.addOnScrollListener(new ScrollListener(this));
-        imageLoader = ImageFetcher.getInstance();
-        // fill in defaults for the image loader configuration
-        FetcherConfigBuilder config = new FetcherConfigBuilder(activity);
-        // Each part the builder leaves null gets a default. A supplied executor is flagged as
-        // custom instead.
-        if (config.taskExecutor == null) {
-            config.taskExecutor = FetcherFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
-        } else {
-            config.customExecutor = true;
-        }
-        if (config.cachedTaskExecutor == null) {
-            config.cachedTaskExecutor = FetcherFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
-        } else {
-            config.customCachedExecutor = true;
-        }
-        if (config.diskCache == null) {
-            if (config.fileNameGenerator == null) {
-                config.fileNameGenerator = new FetcherFactory();
-            }
-            // A file name generator is ensured first, because the disk cache is built from it.
-            config.diskCache = FetcherFactory.createDiskCache(config.context, config.fileNameGenerator);
-        }
-        if (config.memoryCache == null) {
-            Context context = config.context;
-            ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
-            int memoryClass = am.getMemoryClass();
-            // Apps declaring a large heap size the cache from the large memory class instead.
-            if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
-                memoryClass = am.getLargeMemoryClass();
-            }
-            // an eighth of the available memory
-            int memoryCacheSize = 1024 * 1024 * memoryClass / 8;
-            config.memoryCache = new SizedMemoryCache(memoryCacheSize);
-        }
-        if (config.imageDownloader == null) {
-            Context context = config.context;
-            config.imageDownloader = new StreamDownloader(context);
-        }
-        if (config.imageDecoder == null) {
-            config.imageDecoder = new BitmapDecoder();
-        }
-        if (config.defaultDisplayOptions == null) {
-            config.defaultDisplayOptions = new DisplayOptionsBuilder().build();
-        }
-        imageLoader.init(new FetcherConfig(config, (byte) 0));
+        imageLoader = ImageLoader.getInstance();
+        // the image loader's default configuration
+        imageLoader.init(ImageLoaderConfiguration.createDefault(activity));
         Log.d(tag, "Initialized");
         // In the companion the user verification is skipped; every other form is verified.
         if (form instanceof ReplForm) {
@@ -1063,25 +1009,22 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
             placeholderDrawable = MediaUtil.getBitmapDrawable(form, defaultFile);
             placeholderPath = defaultFile;
         }
-        DisplayOptionsBuilder options = new DisplayOptionsBuilder();
-        options.cacheInMemory = true;
-        options.cacheOnDisk = true;
+        DisplayImageOptions.Builder options = new DisplayImageOptions.Builder();
+        options.cacheInMemory(true);
+        options.cacheOnDisk(true);
         // The drawable from file is shown while loading, and the one from defaultFile is shown if
         // loading fails.
-        options.loadingImage = imageDrawable;
-        options.failureImage = placeholderDrawable;
-        DisplayOptions config = options.build();
+        options.showImageOnLoading(imageDrawable);
+        options.showImageOnFail(placeholderDrawable);
+        DisplayImageOptions config = options.build();
         // Only Image and HVArrangement views receive an image; any other view type is ignored.
         if (view instanceof Image) {
-            imageLoader.displayImage(url, new ImageViewTarget((ImageView) view.getView()), config, null);
+            imageLoader.displayImage(url, new ImageViewAware((ImageView) view.getView()), config, null);
         } else if (view instanceof HVArrangement) {
             ArrangementImageListener listener = new ArrangementImageListener(this, view);
-            // Called before configuration is read, so the max image size comes from the
-            // initialized loader.
-            imageLoader.checkConfiguration();
-            TargetSize targetSize = imageLoader.configuration.getMaxImageSize();
-            // load without a target view, the listener applies the result to the arrangement
-            imageLoader.displayImage(url, new NonViewTarget(url, targetSize, ScaleMode.CROP), config, listener);
+            // load without a target view, at most the screen's size; the listener applies the result
+            // to the arrangement
+            imageLoader.loadImage(url, config, listener);
         }
 
     }
