@@ -150,8 +150,7 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
         super(componentContainer.$form());
         activity = componentContainer.$context();
         recyclerView = new RecyclerView(activity);
-        // -1 is MATCH_PARENT for both width and height.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         recyclerView.setLayoutParams(layoutParams);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.addOnScrollListener(new ScrollListener(this));
@@ -901,15 +900,12 @@ public class SchemaListView extends AndroidNonvisibleComponent implements Compon
         return -2;
     }
 
-    /**
-     * 0 and 1 match the RecyclerView horizontal and vertical orientation constants.
-     */
     public int Horizontal() {
-        return 0;
+        return RecyclerView.HORIZONTAL;
     }
 
     public int Vertical() {
-        return 1;
+        return RecyclerView.VERTICAL;
     }
 
     public void Initialize(final HVArrangement arrangement, int type, int orientation, final boolean reverse, String schema, YailList keys, String animation, int total) {

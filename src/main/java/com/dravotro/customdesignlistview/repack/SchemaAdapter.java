@@ -140,7 +140,7 @@ public final class SchemaAdapter extends RecyclerView.Adapter<SchemaViewHolder> 
 
         @Override
         public void $add(AndroidViewComponent component) {
-            layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+            layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }
