@@ -32,7 +32,7 @@ final class zzhd extends zzhc {
                 }
             } else if (first < -16) {
                 if (next >= limit - 1) {
-                    return zzhe.access$3800(bytes, next, limit);
+                    return zzhe.incompleteState(bytes, next, limit);
                 }
                 int third = next + 1;
                 byte second = bytes[next];
@@ -45,7 +45,7 @@ final class zzhd extends zzhc {
                     return -1;
                 }
             } else if (next >= limit - 2) {
-                return zzhe.access$3800(bytes, next, limit);
+                return zzhe.incompleteState(bytes, next, limit);
             } else {
                 int third = next + 1;
                 byte second = bytes[next];

@@ -6,7 +6,7 @@ final class zzhe {
 
     // State of an incomplete sequence whose lead byte is bytes[index - 1] and whose continuation
     // bytes run to limit: the bytes packed low to high, or -1 when they can't begin a character.
-    static int access$3800(byte[] bytes, int index, int limit) {
+    static int incompleteState(byte[] bytes, int index, int limit) {
         int state = bytes[index - 1];
         if (state > (byte) 0xF4) {
             return -1;
