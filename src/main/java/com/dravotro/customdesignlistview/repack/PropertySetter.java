@@ -12,11 +12,11 @@ public final class PropertySetter {
 
     /** values holds the setter's arguments: one, the property's new value. */
     public static void setProperty(Component component, String property, YailList values) {
-        Object[] values0 = values.toArray();
-        Object[] call = new Object[values0.length + 2];
+        Object[] arguments = values.toArray();
+        Object[] call = new Object[arguments.length + 2];
         call[0] = component;
         call[1] = property;
-        System.arraycopy(values0, 0, call, 2, values0.length);
+        System.arraycopy(arguments, 0, call, 2, arguments.length);
         try {
             Invoke.invoke.applyN(call);
         } catch (Throwable e) {

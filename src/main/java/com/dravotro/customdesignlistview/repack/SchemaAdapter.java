@@ -125,7 +125,9 @@ public final class SchemaAdapter extends RecyclerView.Adapter<SchemaViewHolder> 
             layout = new LinearLayout(SchemaListView.getActivity(view));
             layout.setOrientation(LinearLayout.VERTICAL);
             boolean vertical = SchemaListView.getOrientation(view) == RecyclerView.VERTICAL;
-            layout.setLayoutParams(new RecyclerView.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
+            layout.setLayoutParams(new RecyclerView.LayoutParams(
+                    vertical ? RecyclerView.LayoutParams.MATCH_PARENT : RecyclerView.LayoutParams.WRAP_CONTENT,
+                    vertical ? RecyclerView.LayoutParams.WRAP_CONTENT : RecyclerView.LayoutParams.MATCH_PARENT));
         }
 
         @Override
