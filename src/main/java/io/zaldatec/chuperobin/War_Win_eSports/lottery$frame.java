@@ -152,21 +152,19 @@ public class lottery$frame extends ModuleBody {
         this.form.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        lottery lottery = this.form;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lottery.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       case 6:
-        lottery lottery2 = this.form;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return lottery2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -240,33 +238,29 @@ public class lottery$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     Symbol symbol;
-    Symbol symbol2;
     switch (method.selector) {
       case 3:
-        lottery lottery = this.form;
         try {
-          symbol2 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        lottery.addToFormEnvironment(symbol2, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4:
-        lottery lottery2 = this.form;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lottery2.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       case 7:
-        lottery lottery3 = this.form;
         try {
-          symbol2 = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        lottery3.addToGlobalVarEnvironment(symbol2, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8:
         this.form.addToEvents(arg1, arg2);
@@ -351,21 +345,20 @@ public class lottery$frame extends ModuleBody {
         this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        lottery lottery = this.form;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         try {
           componentName = (String) arg2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try {
           eventName = (String) arg3;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         try {
           args = (Object[]) arg4;
@@ -373,21 +366,20 @@ public class lottery$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The Java boolean is turned into the Scheme booleans Boolean.TRUE and Boolean.FALSE.
-        if (lottery.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.form.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       case 15:
-        lottery lottery2 = this.form;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         try {
           eventName = (String) arg2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only Boolean.FALSE means false. Any other value, including null, counts as
         // notAlreadyHandled.
@@ -398,10 +390,10 @@ public class lottery$frame extends ModuleBody {
         }
         try {
           args = (Object[]) arg4;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        lottery2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);

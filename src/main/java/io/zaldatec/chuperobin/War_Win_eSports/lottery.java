@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -159,57 +158,52 @@ public class lottery extends Form implements Runnable {
     Runnable runtimeRunnable;
     try {
       runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runtimeRunnable.run();
     // The form and global-variable environments are named after the form symbol. For example,
     // "lottery" gives the environment "lottery" and the environment "lottery-global-vars".
     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
-    Object[] objArr = new Object[2];
-    SimpleSymbol simpleSymbol = symLottery;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    objArr[0] = misc.symbol$To$String(simpleSymbol);
-    objArr[1] = "-global-vars";
-    FString globalVarEnvironmentName = strings.stringAppend(objArr);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symLottery));
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(symLottery), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     // The static reference stays null until $define assigns this instance, which happens after
     // this body has finished or failed.
     lottery = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = symLottery;
     // These four lists start empty on every run and are filled by prepending. $define reverses
     // them to get back the order in which items were added.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeRunnable2 = (Runnable) runtimeModule2;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeRunnable2.run();
+    runtimeRunnable.run();
     // In the REPL the form properties are set immediately. Otherwise they are wrapped in a promise
     // and forced by $define only after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAccentColor, colorAccent, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intAlignHorizontal, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, intAlignVertical, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAppId, "YOUR_APP_ID", symTextType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAppName, "War_Win_eSports", symTextType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symMinSdk, intMinSdk, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symPrimaryColor, colorPrimary, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symPrimaryColorDark, colorPrimaryDark, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symReceiveSharedText, "none", symTextType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "portrait", symTextType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symSplashEnabled, Boolean.valueOf(false), symBoolean);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitle, "lottery", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symAccentColor, colorAccent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symAlignHorizontal, intAlignHorizontal, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symAlignVertical, intAlignVertical, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symAppId, "YOUR_APP_ID", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symAppName, "War_Win_eSports", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symMinSdk, intMinSdk, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColor, colorPrimary, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColorDark, colorPrimaryDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLottery, symReceiveSharedText, "none", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symScreenOrientation, "portrait", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.valueOf(false), symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLottery, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
+      runtime.setAndCoerceProperty$Ex(symLottery, symTitle, "lottery", symTextType);
       // Writes to the caller's consumer. When entered through run(), that consumer is
       // VoidConsumer, so the value is dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitleVisible, Boolean.valueOf(false), symBoolean), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.valueOf(false), symBoolean), result);
     } else {
       addToFormDoAfterCreation(new Promise(addAfterCreationThunk));
     }
@@ -225,21 +219,21 @@ public class lottery extends Form implements Runnable {
       // EventDispatcher after this body returns.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lottery", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, symBackPressed);
+      addToEvents(symLottery, symBackPressed);
     }
     // The component field stays null until $define creates the component. $define finds the field
     // by the name "Label1", so the field name and the symbol must match.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strLabelClassName, symLabel1, label1ReplInitFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLottery, strLabelClassName, symLabel1, label1ReplInitFn), result);
     } else {
-      addToComponents(simpleSymbol, strLabelType, symLabel1, label1InitFn);
+      addToComponents(symLottery, strLabelType, symLabel1, label1InitFn);
     }
     this.SchemaListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strSchemaListViewType, symSchemaListView1, schemaListViewReplInitFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLottery, strSchemaListViewType, symSchemaListView1, schemaListViewReplInitFn), result);
     } else {
-      addToComponents(simpleSymbol, strSchemaListViewClassName, symSchemaListView1, schemaListViewInitFn);
+      addToComponents(symLottery, strSchemaListViewClassName, symSchemaListView1, schemaListViewInitFn);
     }
     runtime.initRuntime();
   }
@@ -249,24 +243,20 @@ public class lottery extends Form implements Runnable {
    * the REPL branch, and returns the result of the last set so the promise has a value.
    */
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = symLottery;
-    SimpleSymbol simpleSymbol2 = symAccentColor;
-    IntNum accentColor = colorAccent;
-    SimpleSymbol simpleSymbol3 = symNumber;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, accentColor, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intAlignHorizontal, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, intAlignVertical, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAppId, "YOUR_APP_ID", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAppName, "War_Win_eSports", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMinSdk, intMinSdk, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPrimaryColor, colorPrimary, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPrimaryColorDark, colorPrimaryDark, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symReceiveSharedText, "none", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "portrait", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symSplashEnabled, Boolean.valueOf(false), symBoolean);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitle, "lottery", symTextType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitleVisible, Boolean.valueOf(false), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLottery, symAccentColor, colorAccent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symAlignHorizontal, intAlignHorizontal, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symAlignVertical, intAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symAppId, "YOUR_APP_ID", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLottery, symAppName, "War_Win_eSports", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLottery, symMinSdk, intMinSdk, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColor, colorPrimary, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColorDark, colorPrimaryDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLottery, symReceiveSharedText, "none", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLottery, symScreenOrientation, "portrait", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.valueOf(false), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLottery, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLottery, symTitle, "lottery", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.valueOf(false), symBoolean);
   }
 
   /**
@@ -283,48 +273,38 @@ public class lottery extends Form implements Runnable {
    * setLabel1Properties so both modes render alike.
    */
   static Object setLabel1PropertiesInRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = symLabel1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.valueOf(true), symBoolean);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, intFontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intLabelTextAlignment, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, labelTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, intLabelWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.valueOf(true), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intLabelTextAlignment, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intLabelWidth, symNumber);
   }
 
   static Object setLabel1Properties() throws Throwable {
-    SimpleSymbol simpleSymbol = symLabel1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.valueOf(true), symBoolean);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, intFontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intLabelTextAlignment, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, labelTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, intLabelWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.valueOf(true), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intLabelTextAlignment, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intLabelWidth, symNumber);
   }
 
   /**
    * Property init for SchemaListView1. The values must stay equal to setSchemaListView1Properties.
    */
   static Object setSchemaListView1PropertiesInRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = symSchemaListView1;
-    SimpleSymbol simpleSymbol2 = symAnimationDuration;
-    IntNum animationDuration = intAnimationDuration;
-    SimpleSymbol simpleSymbol3 = symNumber;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, animationDuration, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symGridSpanCount, intAlignVertical, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symItemAnimator, "None", symTextType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symReverseAnimation, Boolean.valueOf(false), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symAnimationDuration, intAnimationDuration, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symGridSpanCount, intAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symItemAnimator, "None", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.valueOf(false), symBoolean);
   }
 
   static Object setSchemaListView1Properties() throws Throwable {
-    SimpleSymbol simpleSymbol = symSchemaListView1;
-    SimpleSymbol simpleSymbol2 = symAnimationDuration;
-    IntNum animationDuration = intAnimationDuration;
-    SimpleSymbol simpleSymbol3 = symNumber;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, animationDuration, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symGridSpanCount, intAlignVertical, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symItemAnimator, "None", symTextType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symReverseAnimation, Boolean.valueOf(false), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symAnimationDuration, intAnimationDuration, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symGridSpanCount, intAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSchemaListView1, symItemAnimator, "None", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.valueOf(false), symBoolean);
   }
 
   /**
@@ -332,8 +312,7 @@ public class lottery extends Form implements Runnable {
    * names such as "any$Label$Click".
    */
   public String getSimpleName(Object object) {
-    Class<?> cls = object.getClass();
-    return cls.getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -454,14 +433,14 @@ public class lottery extends Form implements Runnable {
         // StopBlocksExecution is a deliberate stop inside the handler. It is swallowed without an
         // alert.
         return false;
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // A permission failure raised in the form's own PermissionNeeded handler is shown as an
         // error. Any other permission failure goes to PermissionDenied.
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
         return false;
       } catch (Throwable th) {
@@ -485,12 +464,12 @@ public class lottery extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -534,8 +513,8 @@ public class lottery extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         events = pair.getCdr();
         Object registration = pair.getCar();
@@ -551,17 +530,17 @@ public class lottery extends Form implements Runnable {
         // Added last, and the list is then reversed, so *the-null-value* is created after any
         // variables queued earlier.
         addToGlobalVars(symNullValue, nullValueFn);
-        Object finger = components;
-        while (finger != LList.Empty) {
-          Pair pair2;
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair) finger;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, finger);
+            pair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          finger = pair2.getCdr();
-          Object spec = pair2.getCar();
-          Object componentName2 = lists.caddr.apply1(spec);
+          toCreate = pair.getCdr();
+          Object spec = pair.getCar();
+          Object componentName = lists.caddr.apply1(spec);
           lists.cadddr.apply1(spec);
           Object componentType = lists.cadr.apply1(spec);
           Object containerName = lists.car.apply1(spec);
@@ -572,29 +551,27 @@ public class lottery extends Form implements Runnable {
           Object container = lookupInFormEnvironment((Symbol) containerName);
           // Invoke.make builds an instance of the named class with the container as its
           // constructor argument, so the container must already exist.
-          Object obj = Invoke.make.apply2(componentType, container);
-          Procedure procedure = Invoke.invoke;
-          procedure.apply3(obj, "setComponentName", componentName2);
+          Object component = Invoke.make.apply2(componentType, container);
+          Invoke.invoke.apply3(component, "setComponentName", componentName);
           // Stores the new component in the Java field with the same name, for example Label1.
           // SlotGet reads the field back in the final loop.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, obj);
-          if (componentName2 instanceof Symbol) {
-            addToFormEnvironment((Symbol) componentName2, obj);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          if (componentName instanceof Symbol) {
+            addToFormEnvironment((Symbol) componentName, component);
           } else {
-            throw new WrongType(new ClassCastException(), "add-to-form-environment", 0, componentName2);
+            throw new WrongType(new ClassCastException(), "add-to-form-environment", 0, componentName);
           }
         }
-        Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object finger2 = obj2;
-        while (finger2 != LList.Empty) {
-          Pair pair3;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair;
           try {
-            pair3 = (Pair) finger2;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, finger2);
+            pair = (Pair) globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          finger2 = pair3.getCdr();
-          Object nameAndValue = pair3.getCar();
+          globalVars = pair.getCdr();
+          Object nameAndValue = pair.getCar();
           Object globalVarName = lists.car.apply1(nameAndValue);
           Object value = lists.cadr.apply1(nameAndValue);
           if (globalVarName instanceof Symbol) {
@@ -605,32 +582,31 @@ public class lottery extends Form implements Runnable {
             throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 0, globalVarName);
           }
         }
-        Object formDoAfterCreation2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Object finger3 = formDoAfterCreation2;
-        while (finger3 != LList.Empty) {
-          Pair pair4;
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
           try {
-            pair4 = (Pair) finger3;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, finger3);
+            pair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
-          finger3 = pair4.getCdr();
+          thunks = pair.getCdr();
           // Forcing the promises applies the deferred form properties. This happens after every
           // component exists.
-          misc.force(pair4.getCar());
+          misc.force(pair.getCar());
         }
-        Object finger4 = components;
-        while (finger4 != LList.Empty) {
-          Pair pair5;
+        Object toSet = components;
+        while (toSet != LList.Empty) {
+          Pair pair;
           try {
-            pair5 = (Pair) finger4;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, finger4);
+            pair = (Pair) toSet;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toSet);
           }
-          finger4 = pair5.getCdr();
-          Object spec2 = pair5.getCar();
-          lists.caddr.apply1(spec2);
-          Object whenToSet = lists.cadddr.apply1(spec2);
+          toSet = pair.getCdr();
+          Object spec = pair.getCar();
+          lists.caddr.apply1(spec);
+          Object whenToSet = lists.cadddr.apply1(spec);
           // Entries with Boolean.FALSE as their init procedure are skipped. Any other value is
           // called as a procedure.
           if (whenToSet != Boolean.FALSE) {
@@ -639,17 +615,17 @@ public class lottery extends Form implements Runnable {
         }
         // This last pass consumes the shared list, so no later code can walk components again.
         while (components != LList.Empty) {
-          Pair pair6;
+          Pair pair;
           try {
-            pair6 = (Pair) components;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, components);
+            pair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
           }
-          components = pair6.getCdr();
-          Object spec3 = pair6.getCar();
-          Object componentName3 = lists.caddr.apply1(spec3);
-          lists.cadddr.apply1(spec3);
-          callInitialize(SlotGet.field.apply2(this, componentName3));
+          components = pair.getCdr();
+          Object spec = pair.getCar();
+          Object componentName = lists.caddr.apply1(spec);
+          lists.cadddr.apply1(spec);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         // Only YailRuntimeError is shown here. Any other throwable from these passes escapes
@@ -664,13 +640,12 @@ public class lottery extends Form implements Runnable {
   static {
     // The init procedures stay null until the constructor assigns them. Each new instance replaces
     // the procedures held in these fields.
-    ModuleMethod moduleMethod = null;
-    nullValueFn = moduleMethod;
-    addAfterCreationThunk = moduleMethod;
-    label1ReplInitFn = moduleMethod;
-    label1InitFn = moduleMethod;
-    schemaListViewReplInitFn = moduleMethod;
-    schemaListViewInitFn = moduleMethod;
+    nullValueFn = null;
+    addAfterCreationThunk = null;
+    label1ReplInitFn = null;
+    label1InitFn = null;
+    schemaListViewReplInitFn = null;
+    schemaListViewInitFn = null;
     try {
       // readResolve returns the shared interned symbol, so these constants compare by identity
       // with the same names used elsewhere.
@@ -750,8 +725,6 @@ public class lottery extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -769,7 +742,7 @@ public class lottery extends Form implements Runnable {
         throw new WrongType(new ClassCastException(), "symbol->string", 1, element);
       }
     }
-    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     if (result instanceof CharSequence) {
       return misc.string$To$Symbol((CharSequence) result);
     }
@@ -786,64 +759,31 @@ public class lottery extends Form implements Runnable {
     // any procedure below is applied.
     lottery$frame frame = new lottery$frame();
     frame.form = this;
-    SimpleSymbol simpleSymbol = symGetSimpleName;
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    SimpleSymbol simpleSymbol2 = symAndroidLogForm;
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    this.android$Mnlog$Mnform = moduleMethod2;
-    SimpleSymbol simpleSymbol3 = symAddToFormEnvironment;
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-    SimpleSymbol simpleSymbol4 = symLookupInFormEnvironment;
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    SimpleSymbol simpleSymbol5 = symIsBoundInFormEnvironment;
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    SimpleSymbol simpleSymbol6 = symAddToGlobalVarEnvironment;
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-    SimpleSymbol simpleSymbol7 = symAddToEvents;
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    this.add$Mnto$Mnevents = moduleMethod7;
-    SimpleSymbol simpleSymbol8 = symAddToComponents;
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod8;
-    SimpleSymbol simpleSymbol9 = symAddToGlobalVars;
-    ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-    SimpleSymbol simpleSymbol10 = symAddToFormDoAfterCreation;
-    ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-    SimpleSymbol simpleSymbol11 = symSendError;
-    ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
-    this.send$Mnerror = moduleMethod11;
-    ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod12;
-    SimpleSymbol simpleSymbol12 = symDispatchEvent;
-    ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-    this.dispatchEvent = moduleMethod13;
-    SimpleSymbol simpleSymbol13 = symDispatchGenericEvent;
-    ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-    this.dispatchGenericEvent = moduleMethod14;
-    SimpleSymbol simpleSymbol14 = symLookupHandler;
-    ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
-    this.lookup$Mnhandler = moduleMethod15;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     // Nameless zero-argument procedures such as this one are reached only through their selector.
-    ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, (Object) null, 0);
-    moduleMethod16.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
-    nullValueFn = moduleMethod16;
-    ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, "$define", 0);
-    this.$define = moduleMethod17;
-    addAfterCreationThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    SimpleSymbol simpleSymbol15 = symLotteryBackPressed;
-    ModuleMethod moduleMethod18 = new ModuleMethod(frame, 20, simpleSymbol15, 0);
-    this.lottery$BackPressed = moduleMethod18;
-    label1ReplInitFn = new ModuleMethod(frame, 21, (Object) null, 0);
-    label1InitFn = new ModuleMethod(frame, 22, (Object) null, 0);
-    schemaListViewReplInitFn = new ModuleMethod(frame, 23, (Object) null, 0);
-    schemaListViewInitFn = new ModuleMethod(frame, 24, (Object) null, 0);
+    nullValueFn = new ModuleMethod(frame, 17, null, 0);
+    nullValueFn.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    addAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+    this.lottery$BackPressed = new ModuleMethod(frame, 20, symLotteryBackPressed, 0);
+    label1ReplInitFn = new ModuleMethod(frame, 21, null, 0);
+    label1InitFn = new ModuleMethod(frame, 22, null, 0);
+    schemaListViewReplInitFn = new ModuleMethod(frame, 23, null, 0);
+    schemaListViewInitFn = new ModuleMethod(frame, 24, null, 0);
   }
 
   static Object nullValue() {
