@@ -1314,17 +1314,17 @@ public class earn extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e2);
+            processException(e);
           } else {
-            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-        } catch (Throwable e3) {
-          androidLogForm(e3.getMessage());
-          e3.printStackTrace();
-          processException(e3);
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     } else {
@@ -1340,17 +1340,17 @@ public class earn extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e3) {
-        androidLogForm(e3.getMessage());
-        e3.printStackTrace();
-        processException(e3);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
