@@ -927,7 +927,6 @@ public class sign$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                sign form = $main;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType. It carries the procedure name and
@@ -937,11 +936,10 @@ public class sign$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                sign form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -950,17 +948,16 @@ public class sign$frame extends ModuleBody {
                 }
                 // The two-argument lookup forwards arg2 together with the symbol. The one-argument
                 // lookup in apply1 calls the single-argument overload with the same selector 4.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                sign form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -1099,17 +1096,15 @@ public class sign$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 4: {
-                sign form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                sign form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1118,7 +1113,7 @@ public class sign$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean constants so callers receive
                 // an object result.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 $main.addToFormDoAfterCreation(arg1);
@@ -1226,7 +1221,6 @@ public class sign$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                sign form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1256,10 +1250,9 @@ public class sign$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                sign form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1287,7 +1280,7 @@ public class sign$frame extends ModuleBody {
                 }
                 // The component name is not passed here, unlike dispatchEvent. The third argument
                 // is the flag derived above, not arg3 itself.
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 245:

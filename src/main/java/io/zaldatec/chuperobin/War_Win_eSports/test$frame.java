@@ -11526,7 +11526,6 @@ public class test$frame extends ModuleBody
 			// than null.
 			return Values.empty;
 		case 5: {
-			test form = this.$main;
 			Symbol symbol;
 
 			try {
@@ -11537,10 +11536,9 @@ public class test$frame extends ModuleBody
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 			}
 
-			return form.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 7: {
-			test form = this.$main;
 			Symbol symbol;
 
 			try {
@@ -11551,7 +11549,7 @@ public class test$frame extends ModuleBody
 
 			// The Java boolean is mapped to the shared Boolean constants that the Scheme side
 			// treats as #t and #f.
-			return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 12:
 			this.$main.addToFormDoAfterCreation(arg);
@@ -11753,7 +11751,6 @@ public class test$frame extends ModuleBody
 			result = Values.empty;
 			break;
 		case 15: {
-			test form = this.$main;
 
 			Component component;
 			try {
@@ -11784,11 +11781,10 @@ public class test$frame extends ModuleBody
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 
-			result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		}
 		case 16: {
-			test form = this.$main;
 
 			Component component;
 			try {
@@ -11827,7 +11823,7 @@ public class test$frame extends ModuleBody
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
 
-			form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			result = Values.empty;
 			break;
 		}
