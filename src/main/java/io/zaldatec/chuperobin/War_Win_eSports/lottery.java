@@ -164,7 +164,7 @@ public class lottery extends Form implements Runnable {
     runtimeRunnable.run();
     // The form and global-variable environments are named after the form symbol. For example,
     // "lottery" gives the environment "lottery" and the environment "lottery-global-vars".
-    this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symLottery));
     FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(symLottery), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
@@ -198,12 +198,12 @@ public class lottery extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColorDark, colorPrimaryDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symLottery, symReceiveSharedText, "none", symTextType);
       runtime.setAndCoerceProperty$Ex(symLottery, symScreenOrientation, "portrait", symTextType);
-      runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.valueOf(false), symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLottery, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
       runtime.setAndCoerceProperty$Ex(symLottery, symTitle, "lottery", symTextType);
       // Writes to the caller's consumer. When entered through run(), that consumer is
       // VoidConsumer, so the value is dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.valueOf(false), symBoolean), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.FALSE, symBoolean), result);
     } else {
       addToFormDoAfterCreation(new Promise(addAfterCreationThunk));
     }
@@ -253,10 +253,10 @@ public class lottery extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLottery, symPrimaryColorDark, colorPrimaryDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symLottery, symReceiveSharedText, "none", symTextType);
     runtime.setAndCoerceProperty$Ex(symLottery, symScreenOrientation, "portrait", symTextType);
-    runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.valueOf(false), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLottery, symSplashEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLottery, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
     runtime.setAndCoerceProperty$Ex(symLottery, symTitle, "lottery", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.valueOf(false), symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symLottery, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -273,7 +273,7 @@ public class lottery extends Form implements Runnable {
    * setLabel1Properties so both modes render alike.
    */
   static Object setLabel1PropertiesInRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.valueOf(true), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intLabelTextAlignment, symNumber);
@@ -282,7 +282,7 @@ public class lottery extends Form implements Runnable {
   }
 
   static Object setLabel1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.valueOf(true), symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "COMING SOON, STAY TUNED FOR UPDATE", symTextType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intLabelTextAlignment, symNumber);
@@ -297,14 +297,14 @@ public class lottery extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symAnimationDuration, intAnimationDuration, symNumber);
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symGridSpanCount, intAlignVertical, symNumber);
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symItemAnimator, "None", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.valueOf(false), symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.FALSE, symBoolean);
   }
 
   static Object setSchemaListView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symAnimationDuration, intAnimationDuration, symNumber);
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symGridSpanCount, intAlignVertical, symNumber);
     runtime.setAndCoerceProperty$Ex(symSchemaListView1, symItemAnimator, "None", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.valueOf(false), symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSchemaListView1, symReverseAnimation, Boolean.FALSE, symBoolean);
   }
 
   /**
